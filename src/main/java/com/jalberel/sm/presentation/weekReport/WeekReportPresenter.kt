@@ -1,0 +1,32 @@
+package com.jalberel.sm.presentation.weekReport
+
+import javax.inject.Inject
+
+class WeekReportPresenter @Inject constructor(
+    private val helpCenterView: WeekReportContract.View
+) : WeekReportContract.Presenter {
+
+    /**
+     * Registers with the view during construction, so the presenter is reachable as soon as
+     * injection finishes.
+     */
+    init {
+        this.helpCenterView.setPresenter(this)
+    }
+
+    /**
+     * Each start() triggers the trend analysis load again.
+     */
+    override fun start() {
+        retrieveTrendAnalysisInfo()
+    }
+
+    override fun retrieveTrendAnalysisInfo() {
+
+    }
+
+    override fun stop() {
+
+    }
+
+}

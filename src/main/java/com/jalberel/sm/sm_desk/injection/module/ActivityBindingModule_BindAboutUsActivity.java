@@ -1,0 +1,39 @@
+package com.jalberel.sm.sm_desk.injection.module;
+
+import com.jalberel.sm.sm_desk.activity.AgreementAndPrivacyTermsActivity;
+import com.jalberel.sm.sm_desk.injection.scopes.PerActivity;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * Registers the subcomponent that injects AgreementAndPrivacyTermsActivity, even though the module
+ * is named AboutUs. It installs AboutUsActivityModule.
+ */
+@Module(subcomponents = ActivityBindingModule_BindAboutUsActivity.AgreementAndPrivacyTermsActivitySubcomponent.class)
+public abstract class ActivityBindingModule_BindAboutUsActivity {
+  private ActivityBindingModule_BindAboutUsActivity() {
+  }
+
+  /**
+   * Adds the subcomponent factory to a map keyed by activity class, where dagger.android looks it
+   * up at injection time. A second entry for the same class fails the build.
+   */
+  @Binds
+  @ClassKey(AgreementAndPrivacyTermsActivity.class)
+  @IntoMap
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      AgreementAndPrivacyTermsActivitySubcomponent.Factory builder);
+
+  @PerActivity
+  @Subcomponent(modules = AboutUsActivityModule.class)
+  public interface AgreementAndPrivacyTermsActivitySubcomponent extends
+      AndroidInjector<AgreementAndPrivacyTermsActivity> {
+    @Subcomponent.Factory
+    interface Factory extends AndroidInjector.Factory<AgreementAndPrivacyTermsActivity> {}
+  }
+}
