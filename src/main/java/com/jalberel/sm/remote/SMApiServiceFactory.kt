@@ -151,7 +151,7 @@ object SMApiServiceFactory {
      */
     private fun makeLoggingInterceptor(isDebug: Boolean): HttpLoggingInterceptor {
         return HttpLoggingInterceptor().also {
-            it.level(if (isDebug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
+            it.setLevel(if (isDebug) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE)
             // Keeps tokens out of debug logs even at BODY level.
             it.redactHeader("Authorization")
         }

@@ -48,7 +48,7 @@ class SMApplication : Application(), HasActivityInjector, Application.ActivityLi
         appComponent.inject(this)
 
         // API
-        SMApiServiceFactory.setPrivateKey(buildPrivateKey())
+        SMApiServiceFactory.privateKey = buildPrivateKey()
     }
 
     //open pem文件

@@ -1,10 +1,10 @@
 package com.jalberel.sm.data.model
 
 /**
- * customers is mutable, and copy() shares this list rather than duplicating it.
+ * copy() shares the customers list rather than duplicating it.
  */
 data class ListCustomersResponseEntity(
-    val customers: MutableList<CustomerEntity> = mutableListOf(),
+    val customers: List<CustomerEntity> = mutableListOf(),
     val totalCount: Int = 0,
     val maxCustomerCount: Int = 0
 )

@@ -30,14 +30,14 @@ import javax.inject.Inject
  */
 class HomePresenter @Inject constructor(
         homeView: HomeContract.View,
-        getUserAuthUseCase: SingleUseCase<UserAuth, Void?>,
+        getUserAuthUseCase: SingleUseCase<UserAuth, Void>,
         getStaffUseCase: SingleUseCase<GetStaffResponse, GetStaffRequest>,
         getStaffResponseMapper: GetStaffResponseMapper,
         getCustomerIdUseCase: SingleUseCase<CustomerId, Void?>,
         saveCustomerIdUseCase: CompletableUseCase<CustomerId>,
         checkCustomerExistUseCase: SingleUseCase<CheckCustomerExistResponse, CheckCustomerExistRequest>,
         customerMapper: CustomerMapper,
-        getCustomerTypeUseCase: SingleUseCase<CustomerType, Void?>,
+        getCustomerTypeUseCase: SingleUseCase<CustomerType, Void>,
         saveCustomerTypeUseCase: CompletableUseCase<CustomerType>,
         getChoosePtpdUseCase: SingleUseCase<Ptpd, Void?>,
         ptpdMapper: PtpdMapper,
@@ -151,7 +151,7 @@ class HomePresenter @Inject constructor(
         }
 
         override fun onError(exception: Throwable) {
-            ErrorHandlerUtil.dealWithError(view = homeView,
+            ErrorHandlerUtil.dealWithError(errorView = homeView,
                     saveShowSignInActivityResultUseCase = saveShowSignInActivityResultUseCase,
                     exception = exception)
         }
@@ -220,7 +220,7 @@ class HomePresenter @Inject constructor(
         }
 
         override fun onError(exception: Throwable) {
-            ErrorHandlerUtil.dealWithError(view = homeView,
+            ErrorHandlerUtil.dealWithError(errorView = homeView,
                     saveShowSignInActivityResultUseCase = saveShowSignInActivityResultUseCase,
                     exception = exception)
         }

@@ -21,7 +21,7 @@ import javax.inject.Inject
  */
 class RegularCustomerManagementSearchPresenter @Inject constructor(
         private val regularCustomerManagementSearchView: RegularCustomerManagementSearchContract.View,
-        private val getUserAuthUseCase: SingleUseCase<UserAuth, Void?>,
+        private val getUserAuthUseCase: SingleUseCase<UserAuth, Void>,
         private val searchCustomersUseCase: SingleUseCase<SearchCustomersResponse, SearchCustomersRequest>,
         private val paginationMapper: PaginationMapper,
         private val searchCustomersResponseMapper: SearchCustomersResponseMapper,

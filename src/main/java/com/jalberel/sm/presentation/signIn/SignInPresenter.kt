@@ -91,7 +91,7 @@ class SignInPresenter @Inject constructor(
         isRemember: Boolean,
         encryptPassword: String
     ) {
-        signInPhone = signInByPasswordRequestView.phone
+        signInPhone = signInByPasswordRequestView.phoneNumber
         // 对于本地密码存储，需要存储密文
         signInPassword = encryptPassword
         isRememberPassword = isRemember

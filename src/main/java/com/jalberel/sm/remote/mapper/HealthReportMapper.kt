@@ -9,8 +9,7 @@ import javax.inject.Inject
  */
 class HealthReportMapper @Inject constructor() : ResponseMapper<HealthReport, HealthReportEntity> {
     /**
-     * Gender and hand are stored as their raw gender and hand fields rather than enum values, and
-     * isCustomer becomes customer.
+     * Gender and hand are stored as their raw gender and hand fields rather than enum values.
      */
     override fun mapFromRemote(type: HealthReport): HealthReportEntity {
         return HealthReportEntity(
@@ -21,7 +20,7 @@ class HealthReportMapper @Inject constructor() : ResponseMapper<HealthReport, He
             gender = type.gender.gender,
             age = type.age,
             hand = type.hand.hand,
-            customer = type.isCustomer
+            isCustomer = type.isCustomer
         )
     }
 }

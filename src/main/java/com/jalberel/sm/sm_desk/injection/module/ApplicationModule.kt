@@ -78,8 +78,9 @@ class ApplicationModule {
                 Build.MODEL
         )
         // These calls set shared state on SMApiServiceFactory, and they run before SMApiRemoteImpl
-        // is constructed. Being @PerApplication, this provider runs once per component.
-        SMApiServiceFactory.updateJmApiBaseUrl("https://api.example:17571")
+        // is constructed. Being @PerApplication, this provider runs once per component. The
+        // system property sm.api.base_url points the app at another server (e.g. stubs/apiserver).
+        SMApiServiceFactory.updateJmApiBaseUrl(System.getProperty("sm.api.base_url", "https://api.example:17571"))
         SMApiServiceFactory.setUserAgent(userAgent)
         return SMApiRemoteImpl(
                 "YOUR_CLIENT_ID",

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class GetAndroidUpdateInfo_Factory implements Factory<GetAndroidUpdateInfo> {
+public final class GetSystemUpdateInfo_Factory implements Factory<GetSystemUpdateInfo> {
   private final Provider<SMApiRepository> smApiRepositoryProvider;
 
   private final Provider<ThreadExecutor> threadExecutorProvider;
@@ -19,7 +19,7 @@ public final class GetAndroidUpdateInfo_Factory implements Factory<GetAndroidUpd
    * Only stores the providers. Nothing is resolved until get() runs, so construction cannot fail
    * on a missing dependency.
    */
-  public GetAndroidUpdateInfo_Factory(Provider<SMApiRepository> smApiRepositoryProvider,
+  public GetSystemUpdateInfo_Factory(Provider<SMApiRepository> smApiRepositoryProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider) {
     this.smApiRepositoryProvider = smApiRepositoryProvider;
@@ -28,23 +28,23 @@ public final class GetAndroidUpdateInfo_Factory implements Factory<GetAndroidUpd
   }
 
   @Override
-  public GetAndroidUpdateInfo get() {
-    // Each call builds a new GetAndroidUpdateInfo and asks every provider again, so whether
+  public GetSystemUpdateInfo get() {
+    // Each call builds a new GetSystemUpdateInfo and asks every provider again, so whether
     // dependencies are shared is decided by the providers, not here.
-    return new GetAndroidUpdateInfo(smApiRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
+    return new GetSystemUpdateInfo(smApiRepositoryProvider.get(), threadExecutorProvider.get(), postExecutionThreadProvider.get());
   }
 
-  public static GetAndroidUpdateInfo_Factory create(Provider<SMApiRepository> smApiRepositoryProvider,
+  public static GetSystemUpdateInfo_Factory create(Provider<SMApiRepository> smApiRepositoryProvider,
       Provider<ThreadExecutor> threadExecutorProvider,
       Provider<PostExecutionThread> postExecutionThreadProvider) {
-    return new GetAndroidUpdateInfo_Factory(smApiRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
+    return new GetSystemUpdateInfo_Factory(smApiRepositoryProvider, threadExecutorProvider, postExecutionThreadProvider);
   }
 
   /**
    * Takes ready instances and skips the providers entirely.
    */
-  public static GetAndroidUpdateInfo newInstance(SMApiRepository smApiRepository,
+  public static GetSystemUpdateInfo newInstance(SMApiRepository smApiRepository,
       ThreadExecutor threadExecutor, PostExecutionThread postExecutionThread) {
-    return new GetAndroidUpdateInfo(smApiRepository, threadExecutor, postExecutionThread);
+    return new GetSystemUpdateInfo(smApiRepository, threadExecutor, postExecutionThread);
   }
 }

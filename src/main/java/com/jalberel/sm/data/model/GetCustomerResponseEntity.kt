@@ -1,0 +1,8 @@
+package com.jalberel.sm.data.model
+
+/**
+ * The customer asked for.
+ */
+data class GetCustomerResponseEntity(
+    val customerEntity: CustomerEntity = CustomerEntity()
+)

@@ -1,0 +1,8 @@
+package com.jalberel.sm.data.model
+
+/**
+ * The new refresh token.
+ */
+data class RefreshRefreshTokenResponseEntity(
+    val tokenEntity: TokenEntity = TokenEntity()
+)

@@ -1,0 +1,11 @@
+package com.jalberel.sm.data.model
+
+/**
+ * Asks for an SMS code; templateAction and language use the TemplateAction and Language numbers.
+ */
+data class SendVerificationCodeRequestEntity(
+    val areaCode: String = "",
+    val phone: String = "",
+    val templateAction: Int = 0,
+    val language: Int = 0
+)

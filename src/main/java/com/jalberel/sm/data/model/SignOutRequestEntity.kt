@@ -1,0 +1,9 @@
+package com.jalberel.sm.data.model
+
+/**
+ * Signs the staff out, revoking the tokens.
+ */
+data class SignOutRequestEntity(
+    val tenantId: String = "",
+    val staffId: String = ""
+)

@@ -1,0 +1,8 @@
+package com.jalberel.sm.domain.model
+
+/**
+ * txId names the SMS transaction that the code sign-in must quote.
+ */
+data class SendVerificationCodeResponse(
+    val txId: String = ""
+)

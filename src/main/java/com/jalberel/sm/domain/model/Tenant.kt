@@ -1,0 +1,10 @@
+package com.jalberel.sm.domain.model
+
+/**
+ * A tenant (pharmacy).
+ */
+data class Tenant(
+    val tenantId: String = "",
+    val tenantName: String = "",
+    val logoUrl: String = ""
+)

@@ -1,0 +1,17 @@
+package com.jalberel.sm.domain.model
+
+import java.util.Date
+
+/**
+ * The signed-in staff's tokens and ids; empty strings when nobody is signed in.
+ */
+data class UserAuth(
+    val accessToken: String = "",
+    val accessExpiredTime: Date = Date(),
+    val refreshToken: String = "",
+    val refreshExpiredTime: Date = Date(),
+    val staffId: String = "",
+    val tenantId: String = "",
+    val areaCode: String = "",
+    val phone: String = ""
+)

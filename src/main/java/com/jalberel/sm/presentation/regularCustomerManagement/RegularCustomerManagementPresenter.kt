@@ -1,0 +1,87 @@
+package com.jalberel.sm.presentation.regularCustomerManagement
+
+import com.jalberel.sm.domain.interactor.CompletableUseCase
+import com.jalberel.sm.domain.interactor.SingleUseCase
+import com.jalberel.sm.domain.model.ListCustomersRequest
+import com.jalberel.sm.domain.model.ListCustomersResponse
+import com.jalberel.sm.domain.model.ShowResult
+import com.jalberel.sm.domain.model.UserAuth
+import com.jalberel.sm.presentation.ErrorHandlerUtil
+import com.jalberel.sm.presentation.mapper.ListCustomersResponseMapper
+import com.jalberel.sm.presentation.mapper.PaginationMapper
+import com.jalberel.sm.presentation.model.PaginationView
+
+import io.reactivex.observers.DisposableSingleObserver
+
+import javax.inject.Inject
+
+/**
+ * Presenter for the regular customer list. It holds the tenant id from user authorization and
+ * scopes every page to it.
+ */
+class RegularCustomerManagementPresenter @Inject constructor(
+        private val regularCustomerManagementView: RegularCustomerManagementContract.View,
+        private val getUserAuthUseCase: SingleUseCase<UserAuth, Void>,
+        private val listCustomersUseCase: SingleUseCase<ListCustomersResponse, ListCustomersRequest>,
+        private val paginationMapper: PaginationMapper,
+        private val listCustomersResponseMapper: ListCustomersResponseMapper,
+        private val saveShowSignInActivityResultUseCase: CompletableUseCase<ShowResult>
+) : RegularCustomerManagementContract.Presenter {
+
+    init {
+        regularCustomerManagementView.setPresenter(this)
+    }
+
+    private var tenantId: String = ""
+
+    /**
+     * The last page asked for while tenantId was still empty.
+     */
+    private var pendingPaginationView: PaginationView? = null
+
+    override fun start() {
+        getUserAuthUseCase.execute(UserAuthSubscriber())
+    }
+
+    override fun stop() {
+        getUserAuthUseCase.dispose()
+        listCustomersUseCase.dispose()
+        saveShowSignInActivityResultUseCase.unsubscribe()
+    }
+
+    inner class UserAuthSubscriber : DisposableSingleObserver<UserAuth>() {
+        override fun onSuccess(userAuth: UserAuth) {
+            tenantId = userAuth.tenantId
+            pendingPaginationView?.let {
+                pendingPaginationView = null
+                listCustomers(it)
+            }
+        }
+
+        override fun onError(exception: Throwable) {
+            regularCustomerManagementView.showErrorState("获取用户授权信息失败，请稍后再试")
+        }
+    }
+
+    override fun listCustomers(paginationView: PaginationView) {
+        if (tenantId.isEmpty()) {
+            pendingPaginationView = paginationView
+            return
+        }
+        listCustomersUseCase.execute(ListCustomersSubscriber(),
+                ListCustomersRequest(tenantId, paginationMapper.mapFromView(paginationView)))
+    }
+
+    inner class ListCustomersSubscriber : DisposableSingleObserver<ListCustomersResponse>() {
+        override fun onSuccess(listCustomersResponse: ListCustomersResponse) {
+            regularCustomerManagementView.listCustomersSuccess(tenantId,
+                    listCustomersResponseMapper.mapToView(listCustomersResponse))
+        }
+
+        override fun onError(exception: Throwable) {
+            ErrorHandlerUtil.dealWithError(regularCustomerManagementView,
+                    saveShowSignInActivityResultUseCase,
+                    exception)
+        }
+    }
+}

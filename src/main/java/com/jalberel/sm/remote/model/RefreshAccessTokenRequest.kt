@@ -1,0 +1,12 @@
+package com.jalberel.sm.remote.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Asks for a new access token with the refresh token.
+ */
+data class RefreshAccessTokenRequest(
+    @SerializedName("tenant_id") val tenantId: String = "",
+    @SerializedName("staff_id") val staffId: String = "",
+    @SerializedName("refresh_token") val refreshToken: String = ""
+)
