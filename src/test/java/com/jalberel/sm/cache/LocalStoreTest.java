@@ -27,6 +27,7 @@ import io.reactivex.Single;
 
 import java.util.Date;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,7 +41,12 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LocalStoreTest {
 
-    private final SMApiRepository repository = new LayerGraph(RuntimeEnvironment.getApplication()).repository;
+    private SMApiRepository repository;
+
+    @Before
+    public void joinTheLayers() {
+        repository = new LayerGraph(RuntimeEnvironment.getApplication()).repository;
+    }
 
     @Test
     public void signedInAuthIsReadBackThenClearedToNothing() {

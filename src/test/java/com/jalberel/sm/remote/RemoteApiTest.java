@@ -70,6 +70,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.junit.Rule;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -87,7 +88,12 @@ public class RemoteApiTest {
     @Rule
     public final ApiServerRule api = new ApiServerRule();
 
-    private final SMApiRepository repository = new LayerGraph(RuntimeEnvironment.getApplication()).repository;
+    private SMApiRepository repository;
+
+    @Before
+    public void joinTheLayers() {
+        repository = new LayerGraph(RuntimeEnvironment.getApplication()).repository;
+    }
 
     @Test
     public void signInByPasswordChecksThePassword() {

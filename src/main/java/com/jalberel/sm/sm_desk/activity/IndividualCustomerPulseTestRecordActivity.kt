@@ -244,7 +244,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     val dailyStartTime: Calendar
                     if (findViewById<TextView>(R.id.tv_act_pulse_test_record_start_date).tag == null) {
                         // 默认每天最小时间
-                        dailyStartTime = CalendarUtil.dailyStartTime
+                        dailyStartTime = CalendarUtil.getDailyStartTime()
                     } else {
                         // 上一次选择的时间
                         dailyStartTime = findViewById<TextView>(R.id.tv_act_pulse_test_record_start_date).tag as Calendar
@@ -258,7 +258,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     val dailyEndTime: Calendar
                     if (findViewById<TextView>(R.id.tv_act_pulse_test_record_finish_date).tag == null) {
                         // 默认每天最大时间
-                        dailyEndTime = CalendarUtil.dailyEndTime
+                        dailyEndTime = CalendarUtil.getDailyEndTime()
                     } else {
                         // 上一次选择的时间
                         dailyEndTime = findViewById<TextView>(R.id.tv_act_pulse_test_record_finish_date).tag as Calendar
@@ -334,7 +334,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     // used. The label text is not read here.
                     if (findViewById<TextView>(R.id.tv_act_pulse_test_record_finish_date).tag == null) {
                         // 结束时间默认当天
-                        endDateTime = CalendarUtil.local2UTCDetail(CalendarUtil.dailyEndTime.time)
+                        endDateTime = CalendarUtil.local2UTCDetail(CalendarUtil.getDailyEndTime().time)
                     } else {
                         var endCalendar: Calendar
                         endCalendar = findViewById<TextView>(R.id.tv_act_pulse_test_record_finish_date).tag as Calendar
@@ -347,7 +347,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     currentCalendar.set(Calendar.SECOND, 59)
                     if (findViewById<TextView>(R.id.tv_act_pulse_test_record_start_date).tag == null) {
                         // 开始时间默认当天
-                        startDateTime = CalendarUtil.local2UTCDetail(CalendarUtil.dailyStartTime.time)
+                        startDateTime = CalendarUtil.local2UTCDetail(CalendarUtil.getDailyStartTime().time)
                     } else {
                         val startCalendar = findViewById<TextView>(R.id.tv_act_pulse_test_record_start_date).tag as Calendar
                         startDateTime = CalendarUtil.local2UTCDetail(startCalendar.time)
@@ -367,7 +367,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
 
                     findViewById<RecyclerView>(R.id.rv_act_pulse_test_record_list).scrollToPosition(0)
                     headOffset = defaultOffset
-                    pulseTestRecordAdapter.getPulseTestRecordList().clear()
+                    pulseTestRecordAdapter.pulseTestRecordList.clear()
                     // Uses the UTC bounds computed above rather than parsing the labels again.
                     refreshPulseTestRecord(startDateTime, endDateTime)
                     dateTimePickerDialog.dismiss()
@@ -397,7 +397,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
         // again when this screen returns.
         pulseTestRecordAdapter.setItemClickListener(null)
         val intent: Intent = Intent(this, PulseTestReportActivity::class.java)
-        intent.putExtra("RECORD_ID", pulseTestRecordAdapter.getPulseTestRecordList()[position].reportId)
+        intent.putExtra("RECORD_ID", pulseTestRecordAdapter.pulseTestRecordList[position].reportId)
         startActivityForResult(intent, 0)
     }
 
@@ -452,7 +452,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     // Advances by a full page even when fewer than defaultSize reports came back.
                     tailOffset = tailOffset + defaultSize
                 }
-                pulseTestRecordAdapter.getPulseTestRecordList().addAll(pulseTestRecordList)
+                pulseTestRecordAdapter.pulseTestRecordList.addAll(pulseTestRecordList)
             } else {
                 // An empty page stops further paging until a pull at the top clears setNoMore.
                 // Rows already shown stay in the adapter.
@@ -463,7 +463,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
 
             pulseTestRecordAdapter.notifyDataSetChanged()
 
-            if (!pulseTestRecordAdapter.getPulseTestRecordList().isEmpty()) {
+            if (!pulseTestRecordAdapter.pulseTestRecordList.isEmpty()) {
                 findViewById<TextView>(R.id.tv_act_pulse_test_record_no_data).visibility = View.GONE
                 findViewById<RecyclerView>(R.id.rv_act_pulse_test_record_list).visibility = View.VISIBLE
             } else {

@@ -140,7 +140,7 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
     override fun onItemClick(view: View, position: Int) {
         // Detach so a double tap cannot open two screens; onResume attaches it again.
         regularCustomerAdapter.setItemClickListener(null)
-        val customer = regularCustomerAdapter.getCustomerList()[position] as CustomerView
+        val customer = regularCustomerAdapter.customerList[position] as CustomerView
         var intent : Intent
         // A missing JUMP_POSITION extra counts as true, so the profile editor opens unless the
         // caller passes false.
@@ -203,7 +203,7 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
                 // load-more.
                 if (searchCustomersResponseView.customers.isNotEmpty()) {
                     customerList.addAll(customers)
-                    regularCustomerAdapter.setCustomerList(customerList)
+                    regularCustomerAdapter.customerList = customerList
                     regularCustomerAdapter.notifyDataSetChanged()
                 }
             }

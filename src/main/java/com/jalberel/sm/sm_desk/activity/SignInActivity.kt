@@ -428,7 +428,7 @@ class SignInActivity : BaseActivity(), SignInContract.View, View.OnClickListener
     override fun goToHomeActivity(refreshTokenExpiredTime: Date?, accessTokenExpiredTime: Date?, enableRefreshToken: Boolean) {
         runOnUiThread {
             cl_act_sign_in_loading.visibility = View.GONE
-            setEnableSignOut(true)
+            enableSignOut = true
             if (enableRefreshToken) {
                 // When enableRefreshToken is true, both dates must be non-null or this throws a
                 // NullPointerException.

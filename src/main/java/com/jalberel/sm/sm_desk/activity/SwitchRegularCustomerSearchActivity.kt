@@ -160,7 +160,7 @@ class SwitchRegularCustomerSearchActivity :
         // Detached until the save answers, so further taps cannot send a second saveCustomerId.
         // saveCustomerIdFailed attaches it again.
         regularCustomerAdapter.setItemClickListener(null)
-        onSwitchRegularCustomerSearchPresenter.saveCustomerId((regularCustomerAdapter.getCustomerList()[position] as CustomerView).customerId)
+        onSwitchRegularCustomerSearchPresenter.saveCustomerId((regularCustomerAdapter.customerList[position] as CustomerView).customerId)
     }
 
     override fun afterTextChanged(s: Editable?) {
@@ -213,7 +213,7 @@ class SwitchRegularCustomerSearchActivity :
             // An empty page leaves the shown rows unchanged.
             if (searchCustomersResponseView.customers.isNotEmpty()) {
                 customerList.addAll(customers)
-                regularCustomerAdapter.setCustomerList(customerList)
+                regularCustomerAdapter.customerList = customerList
                 regularCustomerAdapter.notifyDataSetChanged()
             }
         }
