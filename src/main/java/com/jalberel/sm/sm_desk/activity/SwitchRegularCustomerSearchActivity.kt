@@ -67,8 +67,9 @@ class SwitchRegularCustomerSearchActivity :
 
     override fun onResume() {
         // A query still in the field is searched again from the first page when the screen
-        // returns.
+        // returns, replacing the rows shown.
         if (tv_act_switch_regular_customer_search.text.isNotEmpty()) {
+            isRefresh = true
             onSwitchRegularCustomerSearchPresenter.searchCustomers(
                 tv_act_switch_regular_customer_search.text.toString(),
                 PaginationView(defaultOffset, defaultSize)
@@ -164,8 +165,9 @@ class SwitchRegularCustomerSearchActivity :
     }
 
     override fun afterTextChanged(s: Editable?) {
-        // Empty text sends no request and just clears the results.
+        // Empty text sends no request and just clears the results. A new search replaces the rows.
         if (tv_act_switch_regular_customer_search.text.isNotEmpty()) {
+            isRefresh = true
             onSwitchRegularCustomerSearchPresenter.searchCustomers(
                 tv_act_switch_regular_customer_search.text.toString(), PaginationView(
                     defaultOffset,
