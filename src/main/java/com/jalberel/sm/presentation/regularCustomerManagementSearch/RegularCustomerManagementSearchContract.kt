@@ -19,8 +19,8 @@ interface RegularCustomerManagementSearchContract {
     interface Presenter : BasePresenter {
         fun retrieveRegularCustomerManagementSearchInfo()
         /**
-         * Calls made before the user authorization has supplied a tenant id are dropped without
-         * any callback.
+         * A search asked for before the user authorization has supplied a tenant id is sent once
+         * it has; only the last such search is kept.
          */
         fun searchCustomers(keywords: String, paginationView: PaginationView)
     }

@@ -41,6 +41,11 @@ class RegularCustomerManagementSearchPresenter @Inject constructor(
      */
     private var tenantId: String = ""
 
+    /**
+     * The last search asked for while tenantId was still empty.
+     */
+    private var pendingSearch: Pair<String, PaginationView>? = null
+
     override fun start() {
         retrieveRegularCustomerManagementSearchInfo()
     }
@@ -63,7 +68,7 @@ class RegularCustomerManagementSearchPresenter @Inject constructor(
         }
 
         /**
-         * On failure the tenant id stays empty, so every later search is ignored until
+         * On failure the tenant id stays empty, so every later search is kept unsent until
          * authorization is retried.
          */
         override fun onError(exception: Throwable) {
@@ -73,13 +78,17 @@ class RegularCustomerManagementSearchPresenter @Inject constructor(
 
     internal fun handleGetUserAuthSuccess(userAuth: UserAuth) {
         tenantId = userAuth.tenantId
+        pendingSearch?.let {
+            pendingSearch = null
+            searchCustomers(it.first, it.second)
+        }
     }
 
     override fun searchCustomers(keywords: String,
                                  paginationView: PaginationView) {
-        // A search sent before the authorization lookup finishes is dropped with no error and no
-        // callback. The view must search again.
+        // A search sent before the authorization lookup finishes is kept and sent once it has.
         if (tenantId.isEmpty()) {
+            pendingSearch = Pair(keywords, paginationView)
             return
         }
 

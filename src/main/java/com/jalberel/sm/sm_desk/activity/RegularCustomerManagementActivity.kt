@@ -133,6 +133,7 @@ class RegularCustomerManagementActivity : BaseActivity(),
             R.id.tv_act_regular_customer_management_search -> {
                 val intent = Intent(this, RegularCustomerManagementSearchActivity::class.java)
                 intent.putExtra("JUMP_POSITION", jumpPosition)
+                intent.putExtra("STAFF_ID", getIntent().getStringExtra("STAFF_ID"))
                 startActivityForResult(intent, REFRESH_REQUEST_CODE)
             }
         }

@@ -151,6 +151,7 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
         }
         intent.putExtra("CUSTOMER_ID", customer.customerId)
         intent.putExtra("TENANT_ID", mTenantId)
+        intent.putExtra("STAFF_ID", getIntent().getStringExtra("STAFF_ID"))
         // The request code is Activity.RESULT_CANCELED, and onActivityResult matches on that same
         // constant, so the two must change together.
         startActivityForResult(intent, Activity.RESULT_CANCELED)
