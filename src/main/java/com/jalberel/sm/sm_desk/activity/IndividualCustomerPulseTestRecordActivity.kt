@@ -64,7 +64,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
     private var isSlidingToTop: Boolean = false
     private var isRefresh: Boolean = true
     /**
-     * Set after an empty page, and blocks paging until a pull at the top.
+     * Set after an empty page, and blocks paging until the first page is asked for again.
      */
     private var setNoMore: Boolean = false
 
@@ -132,6 +132,13 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
 
         val currentDateStr: String = CalendarUtil.convertYearMonthDayToTime(year, month, dayOfMonth)
         findViewById<TextView>(R.id.tv_act_pulse_test_record_start_date).text = currentDateStr
+        // The labels' tags follow the range shown, so a picker opens on it and takes the other
+        // bound from it.
+        calendar[Calendar.HOUR_OF_DAY] = 0
+        calendar[Calendar.MINUTE] = 0
+        calendar[Calendar.SECOND] = 0
+        findViewById<TextView>(R.id.tv_act_pulse_test_record_start_date).tag = calendar
+        findViewById<TextView>(R.id.tv_act_pulse_test_record_finish_date).tag = CalendarUtil.getDailyEndTime()
 
         pulseTestRecordAdapter.clear()
         findViewById<RecyclerView>(R.id.rv_act_pulse_test_record_list).scrollToPosition(0)
@@ -189,6 +196,9 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
     }
 
     private fun refreshPulseTestRecord(startDate: Date, endDate: Date) {
+        // The first page of a range replaces the list and opens paging again.
+        isRefresh = true
+        setNoMore = false
         val param: PaginationView = PaginationView(_offset = defaultOffset, _size = defaultSize)
 
         val getPulseTestRecordListRequest = ListReportsRequestView(

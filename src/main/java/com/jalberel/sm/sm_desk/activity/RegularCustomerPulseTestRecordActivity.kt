@@ -123,6 +123,13 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
         val firstDay = calendar.get(Calendar.DAY_OF_MONTH)
         val firstTime = CalendarUtil.convertYearMonthDayToTime(firstYear, firstMonth, firstDay)
         tv_act_pulse_test_record_start_date.text = (firstTime)
+        // The labels' tags follow the range shown, so a picker opens on it and takes the other
+        // bound from it.
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        tv_act_pulse_test_record_start_date.tag = calendar
+        tv_act_pulse_test_record_finish_date.tag = CalendarUtil.getDailyEndTime()
         pulseTestRecordAdapter.clear()
         rv_act_pulse_test_record_list.scrollToPosition(0)
         headOffset = defaultOffset
@@ -178,6 +185,9 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
      * 刷新脉象记录列表
      */
     private fun refreshPulseTestRecord(startTime: Date, endTime: Date) {
+        // The first page of a range replaces the list and opens paging again.
+        isRefresh = true
+        setNoMore = false
         val paginationView = PaginationView(defaultOffset, defaultSize)
         val listReportsRequestView = ListReportsRequestView(mTenantId, mCustomerId, mStaffId, startTime, endTime, paginationView)
         onRegularCustomerPulseTestRecordPresenter.listReports(listReportsRequestView)

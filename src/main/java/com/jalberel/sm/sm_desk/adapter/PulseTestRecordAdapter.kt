@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.jalberel.sm.presentation.model.HealthReportView
 import com.jalberel.sm.sm_desk.R
+import com.jalberel.sm.sm_desk.utils.CalendarUtil
 import com.jalberel.sm.sm_desk.utils.QuickClickUtils
 import java.util.ArrayList
 import java.util.Calendar
@@ -35,10 +36,10 @@ class PulseTestRecordAdapter @Inject constructor(val context: Context) :
         if (healthReportView.hand == 3) holder.ivPulseTestRecordHand.setImageResource(R.drawable.svg_item_pulse_test_record_right_hand_icon)
         else holder.ivPulseTestRecordHand.setImageResource(R.drawable.svg_item_pulse_test_record_left_hand_icon)
 
-        // Calendar.getInstance uses the device's default time zone, so date and time are shown in
-        // local time.
+        // createTime's local fields hold the UTC time the server sent; utc2LocalDetail turns it
+        // into the local time shown.
         val calendar = Calendar.getInstance()
-        calendar.time = healthReportView.createTime
+        calendar.time = CalendarUtil.utc2LocalDetail(healthReportView.createTime)
         // Calendar.MONTH is zero-based, hence the +1: MONTH 2 prints as "03". %04d pads the year
         // to four digits.
         holder.tvPulseTestRecordDate.text = String.format(

@@ -36,9 +36,8 @@ object CalendarUtil {
     @Throws(ParseException::class)
     fun local2UTC(localTime: String): Date {
         val localFormat = SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss", Locale.US)
-        // The text is parsed as GMT, and then the offset is subtracted. In UTC+8, a text time of
-        // 08:00:00 yields 00:00 UTC.
-        localFormat.timeZone = TimeZone.getTimeZone("gmt")
+        // The text is parsed as local time, and then the offset is subtracted, as local2UTCDetail
+        // does. In UTC+8, a text time of 08:00:00 yields a Date whose local fields read 00:00.
         val localDate = localFormat.parse(localTime)
         val cal = Calendar.getInstance()
         // If parsing gives null, the current time is shifted instead.
