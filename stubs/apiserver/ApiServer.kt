@@ -278,7 +278,9 @@ class ApiServer(val state: ServerState, private val publicKey: PublicKey) {
         if (staff.staffId != r.str("staff_id") || staff.tenantId != r.str("tenant_id")) {
             throw RpcError(401, 1003, "The refresh token belongs to another staff")
         }
-        state.tokens.filter { it.staffId == staff.staffId && it.refresh == refresh && it.revoked == null }
+        // A new refresh token replaces the old one; earlier access tokens stay valid until they
+        // expire, as the app's refresh on each start runs while its screens' calls are under way.
+        if (refresh) state.tokens.filter { it.staffId == staff.staffId && it.refresh && it.revoked == null }
             .forEach { it.revoked = REPLACED }
         val token = issue(staff.staffId, refresh)
         return obj((if (refresh) "refresh_token" else "access_token") to tokenJson(token))

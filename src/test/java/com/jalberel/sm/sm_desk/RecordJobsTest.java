@@ -224,9 +224,11 @@ public class RecordJobsTest {
 
     /** A swipe that scrolls the list to its last row and comes to rest there. */
     static void scrollToEnd(RecyclerView list) {
-        list.smoothScrollToPosition(list.getAdapter().getItemCount() - 1);
-        for (int i = 0; i < 100 && (i < 2 || list.getScrollState() != RecyclerView.SCROLL_STATE_IDLE); i++) {
+        list.fling(0, 20_000);
+        boolean moved = false;
+        for (int i = 0; i < 200 && !(moved && list.getScrollState() == RecyclerView.SCROLL_STATE_IDLE); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            moved |= list.getScrollState() != RecyclerView.SCROLL_STATE_IDLE;
         }
     }
 
