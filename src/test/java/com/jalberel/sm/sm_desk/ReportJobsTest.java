@@ -31,6 +31,7 @@ import cn.sharesdk.framework.Platform;
 import cn.sharesdk.framework.ShareSDK;
 
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -45,6 +46,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.Rule;
@@ -124,8 +126,11 @@ public class ReportJobsTest {
                 Bitmap qr = ((BitmapDrawable) ((ImageView) qrDialog.findViewById(R.id.iv_dialog_share_qr_code)).getDrawable()).getBitmap();
                 int[] pixels = new int[qr.getWidth() * qr.getHeight()];
                 qr.getPixels(pixels, 0, qr.getWidth(), 0, 0, qr.getWidth(), qr.getHeight());
+                // The bitmap holds the code alone, as PURE_BARCODE reads it; a search for its
+                // corners misses some codes with a one-module margin.
                 assertEquals(link, new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                        new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels)))).getText());
+                        new RGBLuminanceSource(qr.getWidth(), qr.getHeight(), pixels))),
+                        Collections.singletonMap(DecodeHintType.PURE_BARCODE, true)).getText());
                 qrDialog.findViewById(R.id.tv_dialog_share_qr_code_cancel_button).performClick();
             } else {
                 assertEquals(link, ((ClipboardManager) report.getSystemService(Context.CLIPBOARD_SERVICE))
