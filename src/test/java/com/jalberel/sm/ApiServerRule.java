@@ -49,8 +49,11 @@ public class ApiServerRule extends ExternalResource {
         }
     }
 
-    /** Runs the main looper until no background task runs and nothing new is due for 300 ms (5 s at most). */
-    private static void settle() {
+    /**
+     * Lets the app finish what it is doing: runs the main looper until no background task runs and
+     * nothing new is due for 300 ms (5 s at most).
+     */
+    public void settle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = System.currentTimeMillis() + 5_000, quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end) {

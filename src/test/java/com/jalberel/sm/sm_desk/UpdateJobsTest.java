@@ -16,15 +16,9 @@ import com.jalberel.sm.sm_desk.activity.HomeActivity;
 
 import apiserver.UpdateInfo;
 
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.Schedulers;
-
 import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -83,35 +77,17 @@ public class UpdateJobsTest {
         cases.put("2.0", false);
         cases.put("", false);
         AppDriver.signedIn("13800000001", "sm123456");
-        ExecutorService pool = Executors.newCachedThreadPool();
-        AtomicInteger busy = new AtomicInteger();
-        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(task -> {
-            busy.incrementAndGet();
-            pool.execute(() -> {
-                try {
-                    task.run();
-                } finally {
-                    busy.decrementAndGet();
-                }
-            });
-        }));
-        try {
-            Map<String, Boolean> shown = new LinkedHashMap<>();
-            for (String version : cases.keySet()) {
-                api.server.getState().getUpdateInfo().setVersion(version);
-                ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
-                Screen.waitFor(() -> busy.get() == 0);
-                Screen.waitFor(() -> true);
-                Dialog dialog = updateDialog();
-                shown.put(version, dialog != null);
-                if (dialog != null) dialog.dismiss();
-                home.pause().stop().destroy();
-            }
-            assertEquals(cases, shown);
-        } finally {
-            RxJavaPlugins.reset();
-            pool.shutdown();
+        Map<String, Boolean> shown = new LinkedHashMap<>();
+        for (String version : cases.keySet()) {
+            api.server.getState().getUpdateInfo().setVersion(version);
+            ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+            api.settle();
+            Dialog dialog = updateDialog();
+            shown.put(version, dialog != null);
+            if (dialog != null) dialog.dismiss();
+            home.pause().stop().destroy();
         }
+        assertEquals(cases, shown);
     }
 
     /** The update dialog if it is showing (the pulse-test tab may show its own over it). */
