@@ -239,6 +239,16 @@ public class ManageJobsTest {
                 text(terms, R.id.tv_act_agreement_and_privacy_terms_version));
         terms.findViewById(R.id.cl_act_agreement_and_privacy_terms_privacy_agreements).performClick();
         assertPage(open(terms, WebViewActivity.class), "隐私政策", "/reference/privacy.html", terms);
+        // These two entries pass no URL or title: the web screen opens with an empty title on "null".
+        for (int entry : new int[] {R.id.cl_act_agreement_and_privacy_terms_understand_ptpd,
+                R.id.cl_act_agreement_and_privacy_terms_understand_app}) {
+            terms.findViewById(entry).performClick();
+            WebViewActivity page = open(terms, WebViewActivity.class);
+            assertEquals("", text(page.findViewById(R.id.ly_act_web_view_title), R.id.tv_item_title));
+            assertEquals("null", shadowOf((WebView) page.findViewById(R.id.wv_act_web_view)).getLastLoadedUrl());
+            page.findViewById(R.id.iv_item_title_back_arrow).performClick();
+            back(page, terms);
+        }
     }
 
     // ------------------------------------------------------------------ helpers

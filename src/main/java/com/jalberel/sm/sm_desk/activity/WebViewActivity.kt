@@ -56,7 +56,7 @@ class WebViewActivity : BaseActivity(), WebViewContract.View, View.OnClickListen
 
         findViewById<DWebView>(R.id.wv_act_web_view).webViewClient = WebViewClientUtils()
 
-        findViewById<DWebView>(R.id.wv_act_web_view).loadUrl(intent.getStringExtra("WEB_URL").toString())
+        findViewById<DWebView>(R.id.wv_act_web_view).loadUrl((intent.getStringExtra("WEB_URL") as String?).toString())
     }
 
     private fun initViewClick() {
