@@ -1,6 +1,7 @@
 package com.jalberel.sm.remote
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -19,9 +20,14 @@ object ErrorCheckInterceptor : Interceptor {
             }
             response.code() != 200 -> {
                 val gson = Gson()
-                val error = gson.fromJson(response.body()?.string(), ResponseError::class.java)
+                // An empty body or one that is not JSON (a proxy's error page) gives no detail.
+                val error = try {
+                    gson.fromJson(response.body()?.string(), ResponseError::class.java)
+                } catch (e: JsonParseException) {
+                    null
+                }
                 // The cid comes from the x-cid response header and may be null.
-                throw ApiException(response.headers()["x-cid"], error.detail)
+                throw ApiException(response.headers()["x-cid"], error?.detail)
             }
             else -> {
                 return response

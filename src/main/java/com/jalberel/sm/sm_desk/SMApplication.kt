@@ -63,6 +63,7 @@ class SMApplication : Application(), HasActivityInjector, Application.ActivityLi
             string += line
             line = bufferedReader.readLine()
         }
+        bufferedReader.close()
         return string
     }
 

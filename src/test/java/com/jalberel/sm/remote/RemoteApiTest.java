@@ -64,7 +64,12 @@ import com.jalberel.sm.domain.model.UserAuth;
 import com.jalberel.sm.domain.repository.SMApiRepository;
 import com.jalberel.sm.remote.model.SystemDevice;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.math.BigInteger;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Date;
 import java.util.List;
@@ -218,6 +223,36 @@ public class RemoteApiTest {
 
         api.server.getState().getUpdateInfo().setVersion("1.0.6");
         assertEquals("1.0.6", check.buildUseCaseObservable(android).blockingGet().getVersion());
+    }
+
+    @Test
+    public void anErrorAnswerWithoutAJsonBodyIsTheApiError() throws Exception {
+        // A gateway in front of the server answers 502 with a page of its own, or with nothing.
+        HttpServer gateway = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        String[] bodies = {"<html><body>502 Bad Gateway</body></html>", ""};
+        int[] answered = {0};
+        gateway.createContext("/", ex -> {
+            byte[] page = bodies[answered[0]++].getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(502, page.length == 0 ? -1 : page.length);
+            ex.getResponseBody().write(page);
+            ex.close();
+        });
+        gateway.start();
+        System.setProperty("sm.api.base_url", "http://127.0.0.1:" + gateway.getAddress().getPort() + "/");
+        try {
+            GetSystemUpdateInfo check = new GetSystemUpdateInfo(new LayerGraph(RuntimeEnvironment.getApplication()).repository, EXECUTOR, POST);
+            for (String body : bodies) {
+                try {
+                    check.buildUseCaseObservable(new GetSystemUpdateInfoRequest(SystemDevice.SYSTEM_DEVICE_ANDROID.getSystemDevice())).blockingGet();
+                    fail("expected the API error");
+                } catch (RuntimeException e) {
+                    assertTrue(body + ": " + e, e.getCause() instanceof ApiException);
+                }
+            }
+        } finally {
+            gateway.stop(0);
+            System.setProperty("sm.api.base_url", api.server.getBaseUrl());
+        }
     }
 
     /** Signs in as s-2001 and stores the auth, as the sign-in screen does. */

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.content.Intent;
@@ -62,6 +63,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Jobs 4 to 6 of the home screen, from a signed-in start: the tabs with the tenant and the current
@@ -174,9 +176,14 @@ public class HomeJobsTest {
         activity.findViewById(R.id.tv_frag_pulse_test_switch_regular_customer).performClick();
         SwitchRegularCustomerActivity list2 = AppDriver.next(activity, SwitchRegularCustomerActivity.class);
         list2.findViewById(R.id.tv_act_switch_regular_customer_search).performClick();
-        SwitchRegularCustomerSearchActivity search = AppDriver.next(list2, SwitchRegularCustomerSearchActivity.class);
+        ActivityController<SwitchRegularCustomerSearchActivity> searchScreen = Robolectric.buildActivity(
+                SwitchRegularCustomerSearchActivity.class, shadowOf(list2).getNextStartedActivity()).setup();
+        SwitchRegularCustomerSearchActivity search = searchScreen.get();
         pause();
         EditText keywords = search.findViewById(R.id.tv_act_switch_regular_customer_search);
+        // Paused and resumed twice, the field keeps one watcher: a keystroke sends one search.
+        searchScreen.pause().resume().pause().resume();
+        assertEquals(1, ((List<?>) ReflectionHelpers.getField(keywords, "mListeners")).size());
         RecyclerView found = search.findViewById(R.id.rv_act_switch_regular_customer_search_list);
         keywords.setText("137");
         until(() -> found.getAdapter().getItemCount() == 50);
@@ -259,6 +266,24 @@ public class HomeJobsTest {
         detectorsOn();
         ActivityController<HomeActivity> home = openHome();
         HomeActivity activity = home.get();
+        // GPS goes off while the user is away: back on the tab, its prompt asks for location and
+        // stays until GPS is on.
+        home.pause().stop();
+        LocationManager location = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        home.restart().start().resume();
+        String askLocation = activity.getString(R.string.dialog_start_pulse_test_failed_location_title_str);
+        until(() -> askLocation.equals(prompt()));
+        // Bluetooth goes off and on again meanwhile: its prompt gives way to the location one.
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_OFF));
+        until(() -> activity.getString(R.string.dialog_start_pulse_test_failed_bluetooth_title_str).equals(prompt()));
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        activity.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        until(() -> askLocation.equals(prompt()));
+        shadowOf(location).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        activity.sendBroadcast(new Intent(LocationManager.PROVIDERS_CHANGED_ACTION));
+        until(() -> prompt() == null);
         until(() -> activity.getString(R.string.go_connect_str).equals(text(activity, R.id.tv_frag_pulse_Test_go_connect_bt)));
         assertEquals(activity.getString(R.string.no_connect_ptpd_str), text(activity, R.id.tv_frag_pulse_test_connect_status_text));
         activity.findViewById(R.id.tv_frag_pulse_Test_go_connect_bt).performClick();
@@ -354,6 +379,13 @@ public class HomeJobsTest {
     static void pause() throws InterruptedException {
         Thread.sleep(900);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The title of the pulse test tab's prompt on the screen, or null when none is up. */
+    static String prompt() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog == null || !dialog.isShowing() ? null
+                : ((TextView) dialog.findViewById(R.id.tv_dialog_start_pulse_test_failed_title)).getText().toString();
     }
 
     static String text(Activity activity, int id) {

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -41,6 +42,7 @@ import com.jalberel.sm.sm_desk.fragment.RecordFragment;
 import apiserver.Customer;
 import apiserver.ServerState;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -103,6 +105,33 @@ public class ManageJobsTest {
         assertEquals(57, edited.getWeight());
         assertEquals(49, edited.getAge());
         Screen.waitFor(() -> nicknames(found).equals(Arrays.asList("王芳芳")));
+        // Back on the search screen, its field keeps one watcher: a keystroke sends one search.
+        EditText keywords = search.findViewById(R.id.tv_act_switch_regular_customer_search);
+        assertEquals(1, ((List<?>) ReflectionHelpers.getField(keywords, "mListeners")).size());
+
+        // More than a page matches "137". Two swipes to the end before the next page comes ask for
+        // it once; a swipe before a new search's answer does not make that answer a next page.
+        for (int i = 0; i < 60; i++) {
+            Customer c = new Customer();
+            c.setTenantId("t-1001");
+            c.setCustomerId("c-9" + i);
+            c.setStaffId("s-2001");
+            c.setNickname("客户" + i);
+            c.setPhone(String.format("137000000%02d", i));
+            state.getCustomers().add(c);
+        }
+        keywords.setText("137");
+        Screen.waitFor(() -> found.getAdapter().getItemCount() == 50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        swipeToEnd(found);
+        swipeToEnd(found);
+        api.settle();
+        assertEquals(60, found.getAdapter().getItemCount());
+        keywords.setText("1370000001");
+        swipeToEnd(found);
+        api.settle();
+        assertEquals(10, found.getAdapter().getItemCount());
+        state.getCustomers().removeIf(c -> c.getCustomerId().startsWith("c-9"));
         search.findViewById(R.id.tv_act_switch_regular_customer_search_cancel).performClick();
         back(search, list);
         Screen.waitFor(() -> nicknames(rows).contains("王芳芳"));
@@ -325,6 +354,13 @@ public class ManageJobsTest {
         List<String> names = new ArrayList<>();
         customers.forEach(c -> names.add(c.getNickname()));
         return names;
+    }
+
+    /** A swipe that carries the list to its end and comes to rest there, before the app handles any answer. */
+    static void swipeToEnd(RecyclerView list) {
+        list.scrollBy(0, 100_000);
+        list.fling(0, 1_000);
+        list.stopScroll();
     }
 
     /** Taps the row of [nickname], after the adapters' double-tap guard (800 ms) has passed. */

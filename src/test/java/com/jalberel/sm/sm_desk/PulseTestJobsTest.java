@@ -29,7 +29,9 @@ import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -84,5 +86,24 @@ public class PulseTestJobsTest {
         WebView page = report.findViewById(R.id.wv_act_pulse_test_report);
         until(() -> shadowOf(page).getLastLoadedUrl() != null);
         assertTrue(shadowOf(page).getLastLoadedUrl().contains("/report/" + reportId + "?"));
+    }
+
+    @Test
+    public void leavingWhileTheDetectorIsSoughtEndsTheSearch() throws Exception {
+        HomeJobsTest.detectorsOn();
+        HomeJobsTest.chooseDetector("C8:47:8C:10:00:01", "JM1300");
+        HomeActivity home = HomeJobsTest.openHome().get();
+        TextView left = home.findViewById(R.id.tv_frag_pulse_test_left_hand);
+        until(() -> left.getAlpha() == 1f);
+        left.performClick();
+        ActivityController<PulseTestActivity> screen = Robolectric.buildActivity(PulseTestActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup();
+        PulseTestActivity test = screen.get();
+        assertEquals("连接中", text(test, R.id.tv_act_pulse_test_status));
+        test.findViewById(R.id.iv_act_pulse_test_back_arrow).performClick();
+        screen.pause().stop().destroy();
+        // The scan would find the detector after the screen is gone: nothing connects to it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertEquals("连接中", text(test, R.id.tv_act_pulse_test_status));
     }
 }

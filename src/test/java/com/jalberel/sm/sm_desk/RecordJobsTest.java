@@ -144,6 +144,20 @@ public class RecordJobsTest {
             scrollToEnd(list);
             Screen.waitFor(() -> rows(list).size() == 24);
             assertEquals(24, new HashSet<>(rows(list)).size());
+
+            // A new start date empties the list at once: a swipe before its first page binds no
+            // row of the old one.
+            pick(records, R.id.ll_act_pulse_test_record_start_date, day(-29, 0));
+            list.scrollBy(0, -3000);
+            Screen.waitFor(() -> rows(list).size() == 20);
+            // The report screen asks for a refresh after the customer's reports are gone: the list
+            // empties and says so.
+            tap(list.getChildAt(0));
+            Intent opened = shadowOf(records).getNextStartedActivity();
+            api.server.getState().getReports().clear();
+            shadowOf(records).receiveResult(opened, Activity.RESULT_CANCELED, new Intent().putExtra("ENABLE_REFRESH_DATA", true));
+            Screen.waitFor(() -> rows(list).isEmpty());
+            assertEquals(View.VISIBLE, records.findViewById(R.id.tv_act_pulse_test_record_no_data).getVisibility());
         } finally {
             TimeZone.setDefault(zone);
         }
@@ -250,7 +264,6 @@ public class RecordJobsTest {
         ((WheelView) picker.findViewById(R.id.month)).setCurrentItem(day.get(Calendar.MONTH));
         ((WheelView) picker.findViewById(R.id.day)).setCurrentItem(day.get(Calendar.DAY_OF_MONTH) - 1);
         picker.findViewById(R.id.btn_confirmation).performClick();
-        Screen.waitFor(() -> true);
     }
 
     /** Cancels the picker a refused date leaves open. */

@@ -6,6 +6,7 @@ import static com.jalberel.sm.sm_desk.RecordJobsTest.submit;
 import static com.jalberel.sm.sm_desk.RecordJobsTest.tap;
 import static com.jalberel.sm.sm_desk.RecordJobsTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,6 +43,7 @@ import com.jalberel.sm.sm_desk.DatePickerDialog.WheelView;
 import com.jalberel.sm.sm_desk.activity.*;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -52,7 +54,9 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -103,9 +107,15 @@ public class ReportJobsTest {
 
         page.call("passlink", "{\"data\":{\"glourl\":\"https://res.example/disease/index.html#/12\"}}");
         Screen.waitFor(() -> shadowOf(report).peekNextStartedActivity() != null);
-        HealthDiseaseActivity disease = AppDriver.next(report, HealthDiseaseActivity.class);
-        assertEquals("https://res.example/disease/index.html#/12",
-                shadowOf((DWebView) disease.findViewById(R.id.wv_act_health_disease)).getLastLoadedUrl());
+        ActivityController<HealthDiseaseActivity> disease = Robolectric.buildActivity(HealthDiseaseActivity.class,
+                shadowOf(report).getNextStartedActivity()).setup();
+        DWebView diseasePage = disease.get().findViewById(R.id.wv_act_health_disease);
+        assertEquals("https://res.example/disease/index.html#/12", shadowOf(diseasePage).getLastLoadedUrl());
+        // The page links on to another disease; leaving the app and coming back stays there.
+        diseasePage.call("passlink", "{\"data\":{\"glourl\":\"https://res.example/disease/index.html#/13\"}}");
+        Screen.waitFor(() -> shadowOf(diseasePage).getLastLoadedUrl().endsWith("#/13"));
+        disease.pause().stop().restart().start().resume();
+        assertEquals("https://res.example/disease/index.html#/13", shadowOf(diseasePage).getLastLoadedUrl());
 
         // Sharing, once the page enables it: each option takes the server's link for the report.
         page.call("setFeatures", "{\"data\":{\"enabledSharing\":\"true\"}}");
@@ -205,6 +215,17 @@ public class ReportJobsTest {
         Bitmap shared = BitmapFactory.decodeByteArray(file, 0, file.length);
         assertEquals(Arrays.asList("Wechat", Platform.SHARE_IMAGE, 32, 24), Arrays.asList(ShareSDK.getLastSharePlatform().getName(),
                 ShareSDK.getLastShareParams().getShareType(), shared.getWidth(), shared.getHeight()));
+        // The image can't be written (a file stands where its folder goes): nothing is shared and
+        // the screen goes on.
+        File folder = new File(week.getExternalFilesDir(null), "shareData");
+        for (File old : folder.listFiles()) old.delete();
+        assertTrue(folder.delete() && folder.createNewFile());
+        weekPage.call("onRetransmission", "{\"data\":{}}");
+        Platform.ShareParams last = ShareSDK.getLastShareParams();
+        weekPage.call("openPictures", "{\"data\":{\"imgdata\":\"data:image/png;base64,"
+                + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP) + "\"}}");
+        Screen.waitFor(() -> loading.getVisibility() == View.GONE);
+        assertSame(last, ShareSDK.getLastShareParams());
 
         // The trend analysis: the customer's page, and the weekly report it links to.
         tap(reportHome.findViewById(R.id.cl_act_regular_customer_report_home_item_trend));

@@ -33,12 +33,8 @@ class HealthDiseaseActivity : BaseActivity(), HealthDiseaseContract.View, Health
         super.onCreate(savedInstanceState)
         ActivityManager.addActivity(this)
         setContentView(R.layout.act_health_disease)
-    }
-
-    override fun onStart() {
         initTitle()
         initView()
-        super.onStart()
     }
 
     private fun initTitle() {

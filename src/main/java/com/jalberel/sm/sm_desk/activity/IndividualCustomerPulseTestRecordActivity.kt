@@ -67,6 +67,10 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
      * Set after an empty page, and blocks paging until the first page is asked for again.
      */
     private var setNoMore: Boolean = false
+    /**
+     * Set while a page is awaited; no further page is asked for until its reply arrives.
+     */
+    private var isLoading: Boolean = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Injection comes before super.onCreate, as dagger.android requires, so injected fields
@@ -164,8 +168,9 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                     val firstVisibleItemPosition: Int = linearLayoutManager.findFirstCompletelyVisibleItemPosition()
 
                     // Loads the next page only when the list stops on its last fully visible row
-                    // after a downward scroll. Nothing is loaded once setNoMore is set.
-                    if (lastVisibleItemPosition == linearLayoutManager.itemCount - 1 && isSlidingToBottom) {
+                    // after a downward scroll. Nothing is loaded once setNoMore is set, or while a
+                    // page is awaited.
+                    if (lastVisibleItemPosition == linearLayoutManager.itemCount - 1 && isSlidingToBottom && !isLoading) {
                         isRefresh = false
                         if (!setNoMore) {
                             val startDate = CalendarUtil.local2UTC(findViewById<TextView>(R.id.tv_act_pulse_test_record_start_date).getText().toString() + DATE_STR_START_TIME_TERMINATOR)
@@ -199,6 +204,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
         // The first page of a range replaces the list and opens paging again.
         isRefresh = true
         setNoMore = false
+        isLoading = true
         val param: PaginationView = PaginationView(_offset = defaultOffset, _size = defaultSize)
 
         val getPulseTestRecordListRequest = ListReportsRequestView(
@@ -217,6 +223,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
         // asks for offset 20; once that page arrives tailOffset is 20, so the next request asks
         // for 40.
         val paginationView: PaginationView = PaginationView(_offset = tailOffset + defaultSize, _size = defaultSize)
+        isLoading = true
 
         val getPulseTestRecordListRequest = ListReportsRequestView(
                 tenantId = mTenantId,
@@ -377,7 +384,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
 
                     findViewById<RecyclerView>(R.id.rv_act_pulse_test_record_list).scrollToPosition(0)
                     headOffset = defaultOffset
-                    pulseTestRecordAdapter.pulseTestRecordList.clear()
+                    pulseTestRecordAdapter.clear()
                     // Uses the UTC bounds computed above rather than parsing the labels again.
                     refreshPulseTestRecord(startDateTime, endDateTime)
                     dateTimePickerDialog.dismiss()
@@ -449,6 +456,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
     override fun listReportsSuccess(listReportsResponseView: ListReportsResponseView) {
         // View updates go through the main thread whatever thread the presenter answers on.
         runOnUiThread {
+            isLoading = false
             val pulseTestRecordList: Collection<HealthReportView> = listReportsResponseView.reports
 
             if (!pulseTestRecordList.isEmpty()) {
@@ -465,7 +473,8 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                 pulseTestRecordAdapter.pulseTestRecordList.addAll(pulseTestRecordList)
             } else {
                 // An empty page stops further paging until a pull at the top clears setNoMore.
-                // Rows already shown stay in the adapter.
+                // An empty first page empties the list; after a later page the rows shown stay.
+                if (isRefresh) pulseTestRecordAdapter.clear()
                 headOffset = defaultOffset
                 tailOffset = headOffset
                 setNoMore = true

@@ -488,6 +488,9 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
     }
 
     override fun onDestroy() {
+        // A scan still looking for the chosen device stops with the screen, since onStop has
+        // dropped the timeout that would have stopped it.
+        deviceScanner?.stopScan()
         // reset then release frees the player. mPlayer is not cleared afterwards.
         if (mPlayer != null) {
             mPlayer!!.reset()

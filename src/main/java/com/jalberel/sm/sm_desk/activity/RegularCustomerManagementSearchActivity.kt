@@ -46,6 +46,10 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
     private var isSlidingToBottom = false
     private var isSlidingToTop = false
     private var enableRefreshUser = false
+    /**
+     * Set while a search is awaited; no further page is asked for until its reply arrives.
+     */
+    private var isLoading = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // dagger-android requires injection before super.onCreate().
@@ -63,6 +67,7 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
 
     override fun onResume() {
         isRefresh = true
+        isLoading = true
         onRegularCustomerManagementSearchPresenter.searchCustomers(tv_act_switch_regular_customer_search.text.toString(),
                 PaginationView(defaultOffset, defaultSize))
         // onClick and onItemClick detach their listeners to ignore repeated taps, so they are
@@ -88,16 +93,19 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
                         val lastVisibleItem = manager.findLastCompletelyVisibleItemPosition()
                         val firstBisibleItem = manager.findFirstCompletelyVisibleItemPosition()
                         // 刷新更多
-                        if (lastVisibleItem == manager.itemCount - 1 && isSlidingToBottom) {
+                        if (lastVisibleItem == manager.itemCount - 1 && isSlidingToBottom && !isLoading) {
                             isRefresh = false
-                            if (!setNoMore)
+                            if (!setNoMore) {
+                                isLoading = true
                                 onRegularCustomerManagementSearchPresenter.searchCustomers(tv_act_switch_regular_customer_search.text.toString(),
                                         PaginationView(tailOffset + defaultSize, defaultSize)
                                 )
+                            }
                         }
                         // 移动到顶部
                         if (firstBisibleItem == 0 && isSlidingToTop) {
                             isRefresh = true
+                            isLoading = true
                             setNoMore = false
                             onRegularCustomerManagementSearchPresenter.searchCustomers(tv_act_switch_regular_customer_search.text.toString(),
                                     PaginationView(defaultOffset, defaultSize))
@@ -117,6 +125,7 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
     }
 
     private fun initViewClick() {
+        tv_act_switch_regular_customer_search.removeTextChangedListener(this)
         tv_act_switch_regular_customer_search.addTextChangedListener(this)
         tv_act_switch_regular_customer_search_cancel.setOnClickListener(this)
         regularCustomerAdapter.setItemClickListener(this)
@@ -170,6 +179,7 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
      */
     override fun afterTextChanged(s: Editable?) {
         isRefresh = true
+        isLoading = true
         onRegularCustomerManagementSearchPresenter.searchCustomers(tv_act_switch_regular_customer_search.text.toString(),
                 PaginationView(defaultOffset, defaultSize))
     }
@@ -183,9 +193,11 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
         runOnUiThread(object : Runnable{
             override fun run() {
                 mTenantId = tenantId
+                isLoading = false
                 var customers = searchCustomersResponseView.customers
-                // isRefresh is read when the reply arrives, not when the request was sent, so it
-                // picks replace or append from whichever request last set it.
+                // isRefresh is read when the reply arrives, not when the request was sent. No page
+                // is asked for while a search is awaited, so a load-more cannot turn a refresh's
+                // reply into an append.
                 if (isRefresh) {
                     tailOffset = defaultOffset
                     headOffset = defaultOffset
@@ -217,6 +229,7 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
         if(requestCode == Activity.RESULT_CANCELED && (data?.getBooleanExtra("ENABLE_REFRESH_DATA", false)?:false)) {
             enableRefreshUser = true
             isRefresh = true
+            isLoading = true
             onRegularCustomerManagementSearchPresenter.searchCustomers(tv_act_switch_regular_customer_search.text.toString(),
                     PaginationView(defaultOffset, defaultSize))
         }

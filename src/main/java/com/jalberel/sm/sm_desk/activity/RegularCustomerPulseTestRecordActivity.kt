@@ -60,6 +60,10 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
     private val defaultSize: Int = 20;
     private var isRefresh:Boolean = true
     private var setNoMore: Boolean = false;
+    /**
+     * Set while a page is awaited; no further page is asked for until its reply arrives.
+     */
+    private var isLoading: Boolean = false
 
     override fun setPresenter(presenter: RegularCustomerPulseTestRecordContract.Presenter) {
         this.onRegularCustomerPulseTestRecordPresenter = presenter
@@ -153,7 +157,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                     val firstItemPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition()
                     val itemCount = linearLayoutManager.itemCount
                     //当滑动到最后一个  并且是向上滑动的时候
-                    if (lastItemPosition == (itemCount - 1) && isSlidingToBottom) {
+                    if (lastItemPosition == (itemCount - 1) && isSlidingToBottom && !isLoading) {
                         //加载更多
                         isRefresh = false
                         if(!setNoMore) {
@@ -188,6 +192,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
         // The first page of a range replaces the list and opens paging again.
         isRefresh = true
         setNoMore = false
+        isLoading = true
         val paginationView = PaginationView(defaultOffset, defaultSize)
         val listReportsRequestView = ListReportsRequestView(mTenantId, mCustomerId, mStaffId, startTime, endTime, paginationView)
         onRegularCustomerPulseTestRecordPresenter.listReports(listReportsRequestView)
@@ -201,6 +206,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
         // request uses offset 20. After it succeeds, tailOffset becomes 20 and the next request
         // uses offset 40.
         val paginationView = PaginationView(tailOffset + defaultSize, defaultSize)
+        isLoading = true
         val listReportsRequestView = ListReportsRequestView(mTenantId, mCustomerId, mStaffId, startTime, endTime, paginationView)
         onRegularCustomerPulseTestRecordPresenter.listReports(listReportsRequestView)
     }
@@ -235,6 +241,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
         // The presenter may call back off the main thread, so view and adapter changes are posted
         // to it.
         runOnUiThread {
+            isLoading = false
             val reports = listReportsResponseView.reports
             if (reports.isNotEmpty()) {
                 // isRefresh decides whether the reply replaces the list or is appended to it. It
@@ -252,7 +259,9 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
                 pulseTestRecordAdapter.pulseTestRecordList.addAll(reports)
             }else{
                 // An empty reply resets the offsets and sets setNoMore. Loading more at the bottom
-                // then stays off until a scroll back to the top clears it.
+                // then stays off until a scroll back to the top clears it. An empty first page
+                // empties the list.
+                if (isRefresh) pulseTestRecordAdapter.clear()
                 headOffset = defaultOffset
                 tailOffset = headOffset
                 setNoMore = true;
@@ -420,7 +429,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
             //刷新一次列表
             rv_act_pulse_test_record_list.scrollToPosition(0)
             headOffset = defaultOffset
-            pulseTestRecordAdapter.pulseTestRecordList.clear()
+            pulseTestRecordAdapter.clear()
             refreshPulseTestRecord(startDate, endDate)
             alertDialog.dismiss()
         }

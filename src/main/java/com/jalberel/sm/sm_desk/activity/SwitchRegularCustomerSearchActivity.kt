@@ -45,6 +45,11 @@ class SwitchRegularCustomerSearchActivity :
 
     private var setNoMore = false
 
+    /**
+     * Set while a search is awaited; no further page is asked for until its reply arrives.
+     */
+    private var isLoading = false
+
     @Inject
     lateinit var regularCustomerAdapter: RegularCustomerAdapter
 
@@ -70,6 +75,7 @@ class SwitchRegularCustomerSearchActivity :
         // returns, replacing the rows shown.
         if (tv_act_switch_regular_customer_search.text.isNotEmpty()) {
             isRefresh = true
+            isLoading = true
             onSwitchRegularCustomerSearchPresenter.searchCustomers(
                 tv_act_switch_regular_customer_search.text.toString(),
                 PaginationView(defaultOffset, defaultSize)
@@ -105,11 +111,12 @@ class SwitchRegularCustomerSearchActivity :
                         linearLayoutManager.findFirstCompletelyVisibleItemPosition()
 
                     // Reached the bottom: load the next page
-                    if (lastVisibleItemPosition == linearLayoutManager.itemCount - 1 && isSlidingToBottom) {
+                    if (lastVisibleItemPosition == linearLayoutManager.itemCount - 1 && isSlidingToBottom && !isLoading) {
                         // Marks the next result as a page to append; searchCustomersSuccess keeps
                         // the current rows instead of clearing them.
                         isRefresh = false
                         if (!setNoMore) {
+                            isLoading = true
                             // Next offset is tailOffset + 50. After a refresh tailOffset is 0, so
                             // page two asks for 50. When those 50 arrive, tailOffset becomes 50
                             // and the next request asks for 100.
@@ -126,6 +133,7 @@ class SwitchRegularCustomerSearchActivity :
                         // Pulling at the top starts over from offset 0 and allows bottom paging
                         // again.
                         isRefresh = true
+                        isLoading = true
                         setNoMore = false
                         onSwitchRegularCustomerSearchPresenter.searchCustomers(
                             tv_act_switch_regular_customer_search.text.toString(), PaginationView(
@@ -140,6 +148,7 @@ class SwitchRegularCustomerSearchActivity :
     }
 
     private fun initViewClick() {
+        tv_act_switch_regular_customer_search.removeTextChangedListener(this)
         tv_act_switch_regular_customer_search.addTextChangedListener(this)
         tv_act_switch_regular_customer_search_cancel.setOnClickListener(this)
         regularCustomerAdapter.setItemClickListener(this)
@@ -168,6 +177,7 @@ class SwitchRegularCustomerSearchActivity :
         // Empty text sends no request and just clears the results. A new search replaces the rows.
         if (tv_act_switch_regular_customer_search.text.isNotEmpty()) {
             isRefresh = true
+            isLoading = true
             onSwitchRegularCustomerSearchPresenter.searchCustomers(
                 tv_act_switch_regular_customer_search.text.toString(), PaginationView(
                     defaultOffset,
@@ -196,6 +206,7 @@ class SwitchRegularCustomerSearchActivity :
     override fun searchCustomersSuccess(searchCustomersResponseView: SearchCustomersResponseView) {
         // Views and the adapter are changed only on the UI thread.
         runOnUiThread {
+            isLoading = false
             val customers = searchCustomersResponseView.customers
             // A refresh replaces the list and jumps to the first row. Any other result is appended
             // after the rows already shown.

@@ -203,7 +203,7 @@ class WeekReportActivity : BaseActivity(), WeekReportJsMethods, WeekReportContra
 
     private fun shareImage(context: Context, bitmap: Bitmap) {
 
-        saveImageFile(context, bitmap).observeOn(AndroidSchedulers.mainThread()).subscribe {
+        saveImageFile(context, bitmap).observeOn(AndroidSchedulers.mainThread()).subscribe({
 
             bitmap.recycle()
 
@@ -219,7 +219,11 @@ class WeekReportActivity : BaseActivity(), WeekReportJsMethods, WeekReportContra
 
             wechat.platformActionListener = this
             wechat.share(sp)
-        }
+        }, {
+            // The image could not be written, so nothing is shared.
+            findViewById<ConstraintLayout>(R.id.cl_act_week_report_loading)
+                    .visibility = View.GONE
+        })
     }
 
     override fun openPictures(pictureInfo: JSONObject) {

@@ -100,11 +100,11 @@ class PulseTestRecordAdapter @Inject constructor(val context: Context) :
     }
 
     /**
-     * Empties the list in place without notifying the adapter; the caller has to trigger the
-     * refresh.
+     * Empties the list in place and tells the list view, so no row is bound from the old list.
      */
     fun clear() {
         pulseTestRecordList.clear()
+        notifyDataSetChanged()
     }
 
     override fun getItemCount() = pulseTestRecordList.size

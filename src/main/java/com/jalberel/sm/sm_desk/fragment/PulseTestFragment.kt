@@ -416,10 +416,11 @@ class PulseTestFragment : Fragment(), View.OnClickListener, RadioGroup.OnChecked
         val adapter = BluetoothAdapter.getDefaultAdapter()
         if (adapter.isEnabled) {
             tipType = TipType.BLUETOOTH_OPEN
-            checkLocationEnable()
+            // The Bluetooth prompt is closed before the location check, which may raise its own.
             if (mDialog != null && mDialog!!.isShowing) {
                 mDialog!!.dismiss()
             }
+            checkLocationEnable()
         } else {
             tipType = TipType.BLUETOOTH_CLOSE
             refreshPulseTestUI()
@@ -457,10 +458,10 @@ class PulseTestFragment : Fragment(), View.OnClickListener, RadioGroup.OnChecked
                     when (intent.getIntExtra(BluetoothAdapter.EXTRA_STATE, 0)) {
                         BluetoothAdapter.STATE_ON -> {
                             tipType = TipType.BLUETOOTH_OPEN
-                            checkLocationEnable()
                             if (mDialog != null && mDialog!!.isShowing) {
                                 mDialog!!.dismiss()
                             }
+                            checkLocationEnable()
                         }
                         BluetoothAdapter.STATE_OFF -> {
                             // Drops the pending scan timeout, since no result can arrive with
