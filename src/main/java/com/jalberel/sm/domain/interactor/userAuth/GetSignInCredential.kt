@@ -16,13 +16,13 @@ import javax.inject.Inject
  * phone and the phone password are missing.
  */
 open class GetSignInCredential @Inject constructor(
-        private val jMApiRepository: SMApiRepository,
+        private val smApiRepository: SMApiRepository,
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread
 ) : SingleUseCase<SignInCredential, Void>(threadExecutor, postExecutionThread) {
 
     override fun buildUseCaseObservable(params: Void?): Single<SignInCredential> {
-        return jMApiRepository.getLocalSignInCredential()
+        return smApiRepository.getLocalSignInCredential()
                 .map {
                     // Fails only when both are missing: a saved phone with no password, or the
                     // reverse, still passes. isNullOrEmpty treats null and "" the same.

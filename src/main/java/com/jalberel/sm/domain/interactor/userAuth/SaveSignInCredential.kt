@@ -14,7 +14,7 @@ import javax.inject.Inject
  * @see [SMApiRepository.saveSignInCredential]
  */
 open class SaveSignInCredential @Inject constructor(
-        private val jMApiRepository: SMApiRepository,
+        private val smApiRepository: SMApiRepository,
         threadExecutor: ThreadExecutor,
         postExecutionThread: PostExecutionThread
 ) : CompletableUseCase<SignInCredential>(threadExecutor, postExecutionThread) {
@@ -24,7 +24,7 @@ open class SaveSignInCredential @Inject constructor(
      * password empty is still saved, and if read back unchanged it makes that read fail.
      */
     override fun buildUseCaseObservable(params: SignInCredential): Completable {
-        return jMApiRepository.saveSignInCredential(params)
+        return smApiRepository.saveSignInCredential(params)
     }
 
 }
