@@ -22,12 +22,7 @@ import javax.inject.Inject
  */
 class SMApplication : Application(), HasActivityInjector, Application.ActivityLifecycleCallbacks {
 
-    var _currentActivity: Activity? = null
-    var currentActivity: Activity?
-        get() = _currentActivity
-        set(value) {
-            this._currentActivity = value
-        }
+    var currentActivity: Activity? = null
     @Inject
     lateinit var activityDispatchingAndroidInjector: DispatchingAndroidInjector<Activity>
 
