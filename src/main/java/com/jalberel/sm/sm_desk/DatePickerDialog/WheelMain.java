@@ -82,11 +82,11 @@ public class WheelMain {
      * The chosen date as "yyyy-MM-dd".
      */
     public String getTime() {
-        return String.format(Locale.US, "%04d-%02d-%02d", START_YEAR + yearView.getCurrentItem(), getMouth(), getDay());
+        return String.format(Locale.US, "%04d-%02d-%02d", START_YEAR + yearView.getCurrentItem(), getMonth(), getDay());
     }
 
     /** The chosen month, 1 to 12. */
-    public int getMouth() {
+    public int getMonth() {
         return monthView.getCurrentItem() + 1;
     }
 

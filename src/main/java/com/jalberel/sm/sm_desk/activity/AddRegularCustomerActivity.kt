@@ -158,7 +158,7 @@ class AddRegularCustomerActivity : BaseActivity(), AddRegularCustomerContract.Vi
             val today = Calendar.getInstance()
             val chosen = Calendar.getInstance()
             chosen.clear()
-            chosen.set(wheelMain.getTime().substring(0, 4).toInt(), wheelMain.getMouth() - 1, wheelMain.getDay())
+            chosen.set(wheelMain.getTime().substring(0, 4).toInt(), wheelMain.getMonth() - 1, wheelMain.getDay())
             if (chosen.after(today)) {
                 showErrorState(getString(R.string.pulse_test_record_picker_time_not_after_today_str))
                 return@setOnClickListener

@@ -319,7 +319,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
                 // Reads the year from the first four characters of getTime(), so that string must
                 // start with a four-digit year.
                 year = timeStr.substring(0, 4).toInt()
-                month = wheelMain.getMouth()
+                month = wheelMain.getMonth()
                 day = wheelMain.getDay()
                 val currentCalendar = Calendar.getInstance()
                 currentCalendar.set(Calendar.YEAR, year)

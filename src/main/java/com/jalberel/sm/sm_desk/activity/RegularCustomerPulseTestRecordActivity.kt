@@ -353,7 +353,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
         val wheelMain = WheelMain(timePickerDialog, false)
         wheelMain.screenHeight = screenInfo.height
         var year = calendar.get(Calendar.YEAR)
-        // Calendar months are 0-based here. The picker result from getMouth is treated as 1-based,
+        // Calendar months are 0-based here. The picker result from getMonth is treated as 1-based,
         // so month - 1 is used when writing it back.
         var month = calendar.get(Calendar.MONTH)
         var day = calendar.get(Calendar.DAY_OF_MONTH)
@@ -369,7 +369,7 @@ class RegularCustomerPulseTestRecordActivity : BaseActivity(), RegularCustomerPu
             val inputTime = wheelMain.getTime()
             // Assumes the text from getTime begins with a four-digit year.
             year = inputTime.substring(0, 4).toInt()
-            month = wheelMain.getMouth()
+            month = wheelMain.getMonth()
             day = wheelMain.getDay()
             val selectedCalendar = Calendar.getInstance()
             selectedCalendar.set(Calendar.YEAR, year)
