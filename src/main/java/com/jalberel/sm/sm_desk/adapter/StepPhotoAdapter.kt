@@ -17,8 +17,8 @@ class StepPhotoAdapter : BaseBannerAdapter<StepPhotoBean>() {
         pageSize: Int
     ) {
         holder?.setImageResource(R.id.iv_item_pager_photo_bg,data!!.image)
-        holder?.setText(R.id.tv_item_pager_photo_step, data!!.tips1)
-        holder?.setText(R.id.tv_item_pager_photo_tips, data!!.tips2)
+        holder?.setText(R.id.tv_item_pager_photo_step, data!!.step)
+        holder?.setText(R.id.tv_item_pager_photo_tips, data!!.tips)
     }
 
     override fun getLayoutId(viewType: Int): Int  = R.layout.item_pager_photo

@@ -1,10 +1,10 @@
 package com.jalberel.sm.sm_desk.model
 
 /**
- * All fields are mutable; image defaults to 0 and both tips to null.
+ * All fields are mutable; image defaults to 0 and step and tips to null.
  */
 class StepPhotoBean (
     var image: Int = 0,
-    var tips1: String? = null,
-    var tips2: String? = null
+    var step: String? = null,
+    var tips: String? = null
 )
