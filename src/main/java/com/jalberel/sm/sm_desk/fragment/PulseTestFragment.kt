@@ -595,17 +595,17 @@ class PulseTestFragment : Fragment(), View.OnClickListener, RadioGroup.OnChecked
         leftHandPulseTest.setOnClickListener(null)
         rightHandPulseTest.setOnClickListener(null)
 
-        val conditionOne =
+        val deviceAndStaffReady =
             (tipType == TipType.CONNECT_DEFAULT_DEVICE_SUCCESS) && mStaffId.isNotEmpty() && mTenantId.isNotEmpty()
         // Gender starts at 1, so an individual customer cannot be tested until a radio button sets
         // 2 or 3.
-        val conditionTwo =
+        val genderChosen =
             individualCustomerGender == 2 || individualCustomerGender == 3
         // Age starts empty and only the age radio buttons fill it.
-        val conditionThree =
+        val ageChosen =
             individualCustomerAge.isNotEmpty()
 
-        if (conditionOne && mEnableIndividualCustomer && conditionTwo && conditionThree) {
+        if (deviceAndStaffReady && mEnableIndividualCustomer && genderChosen && ageChosen) {
             leftHandPulseTest.alpha = 1f
             rightHandPulseTest.alpha = 1f
             leftHandPulseTest.setOnClickListener(this)
@@ -614,7 +614,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener, RadioGroup.OnChecked
 
         // A regular-customer test needs a customer object from updateCustomer; the fields alone
         // are not checked.
-        if (conditionOne && !mEnableIndividualCustomer && enableHasRegularCustomer) {
+        if (deviceAndStaffReady && !mEnableIndividualCustomer && enableHasRegularCustomer) {
             leftHandPulseTest.alpha = 1f
             rightHandPulseTest.alpha = 1f
             leftHandPulseTest.setOnClickListener(this)
