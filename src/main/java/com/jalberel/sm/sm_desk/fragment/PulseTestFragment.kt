@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.location.LocationManager
 import android.os.Bundle
@@ -669,7 +670,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener, RadioGroup.OnChecked
                 window.setGravity(Gravity.CENTER)
                 // Transparent window background, so only the inflated layout's own background is
                 // seen.
-                window.setBackgroundDrawable(ColorDrawable(0))
+                window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
                 val lp = window.attributes
                 lp.width = resources.getDimensionPixelSize(R.dimen.dialog_width)
