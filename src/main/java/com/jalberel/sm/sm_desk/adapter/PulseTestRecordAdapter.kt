@@ -61,16 +61,16 @@ class PulseTestRecordAdapter @Inject constructor(val context: Context) :
         else holder.tvPulseTestRecordAge.visibility = View.VISIBLE
 
         // gender == 3 selects the female icon; any other value falls back to the male icon.
-        val pulseTestRegularCustomerAgeDrawable: Drawable?
-        if (healthReportView.gender == 3) pulseTestRegularCustomerAgeDrawable =
+        val genderDrawable: Drawable?
+        if (healthReportView.gender == 3) genderDrawable =
             ContextCompat.getDrawable(context, R.drawable.svg_act_pulse_test_gender_female_icon)
-        else pulseTestRegularCustomerAgeDrawable =
+        else genderDrawable =
             ContextCompat.getDrawable(context, R.drawable.svg_act_pulse_test_gender_male_icon)
 
         // Intrinsic bounds size the start drawable from the resource itself, so no setBounds call
         // is needed.
         holder.tvPulseTestRecordAge.setCompoundDrawablesWithIntrinsicBounds(
-            pulseTestRegularCustomerAgeDrawable,
+            genderDrawable,
             null,
             null,
             null
