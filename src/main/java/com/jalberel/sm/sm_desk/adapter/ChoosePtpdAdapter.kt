@@ -34,7 +34,7 @@ class ChoosePtpdAdapter @Inject constructor(val context: Context) : RecyclerView
         val deviceInfo = ptpdList[position]
         // Throws if the device has no MAC. Colons are stripped for display, so "AA:BB:CC" is shown
         // as "AABBCC".
-        val str = context.getString(R.string.item_choose_ptpd_mac_str, deviceInfo.mac!!.replace(":".toRegex(), ""))
+        val str = context.getString(R.string.item_choose_ptpd_mac_str, deviceInfo.mac!!.replace(":", ""))
         holder.tvItemChoosePtpdMac.text = str
 
         // An empty choosePtpdMac highlights no row. The comparison uses the raw MAC, colons

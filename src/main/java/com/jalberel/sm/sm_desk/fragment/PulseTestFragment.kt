@@ -568,7 +568,7 @@ class PulseTestFragment : Fragment(), View.OnClickListener, RadioGroup.OnChecked
             // Colons are stripped for display, e.g. "AA:BB:CC:DD:EE:FF" becomes "AABBCCDDEEFF".
             deviceStatusText.text = getString(
                 R.string.choose_ptpd_mac_str,
-                mChoosePtpd?.mac?.replace(":".toRegex(), "") ?: ""
+                mChoosePtpd?.mac?.replace(":", "") ?: ""
             )
         } else {
             deviceStatusIcon.isEnabled = false
