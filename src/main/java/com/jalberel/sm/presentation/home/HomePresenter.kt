@@ -29,34 +29,20 @@ import javax.inject.Inject
  * inline.
  */
 class HomePresenter @Inject constructor(
-        homeView: HomeContract.View,
-        getUserAuthUseCase: SingleUseCase<UserAuth, Void>,
-        getStaffUseCase: SingleUseCase<GetStaffResponse, GetStaffRequest>,
-        getStaffResponseMapper: GetStaffResponseMapper,
-        getCustomerIdUseCase: SingleUseCase<CustomerId, Void?>,
-        saveCustomerIdUseCase: CompletableUseCase<CustomerId>,
-        checkCustomerExistUseCase: SingleUseCase<CheckCustomerExistResponse, CheckCustomerExistRequest>,
-        customerMapper: CustomerMapper,
-        getCustomerTypeUseCase: SingleUseCase<CustomerType, Void>,
-        saveCustomerTypeUseCase: CompletableUseCase<CustomerType>,
-        getChoosePtpdUseCase: SingleUseCase<Ptpd, Void?>,
-        ptpdMapper: PtpdMapper,
-        saveShowSignInActivityResultUseCase: CompletableUseCase<ShowResult>
+        private val homeView: HomeContract.View,
+        private val getUserAuthUseCase: SingleUseCase<UserAuth, Void>,
+        private val getStaffUseCase: SingleUseCase<GetStaffResponse, GetStaffRequest>,
+        private val getStaffResponseMapper: GetStaffResponseMapper,
+        private val getCustomerIdUseCase: SingleUseCase<CustomerId, Void?>,
+        private val saveCustomerIdUseCase: CompletableUseCase<CustomerId>,
+        private val checkCustomerExistUseCase: SingleUseCase<CheckCustomerExistResponse, CheckCustomerExistRequest>,
+        private val customerMapper: CustomerMapper,
+        private val getCustomerTypeUseCase: SingleUseCase<CustomerType, Void>,
+        private val saveCustomerTypeUseCase: CompletableUseCase<CustomerType>,
+        private val getChoosePtpdUseCase: SingleUseCase<Ptpd, Void?>,
+        private val ptpdMapper: PtpdMapper,
+        private val saveShowSignInActivityResultUseCase: CompletableUseCase<ShowResult>
 ) : HomeContract.Presenter {
-
-    private val homeView = homeView
-    private val getUserAuthUseCase = getUserAuthUseCase
-    private val getStaffUseCase = getStaffUseCase
-    private val getStaffResponseMapper = getStaffResponseMapper
-    private val getCustomerIdUseCase = getCustomerIdUseCase
-    private val saveCustomerIdUseCase = saveCustomerIdUseCase
-    private val checkCustomerExistUseCase = checkCustomerExistUseCase
-    private val customerMapper = customerMapper
-    private val getCustomerTypeUseCase = getCustomerTypeUseCase
-    private val saveCustomerTypeUseCase = saveCustomerTypeUseCase
-    private val getChoosePtpdUseCase = getChoosePtpdUseCase
-    private val ptpdMapper = ptpdMapper
-    private val saveShowSignInActivityResultUseCase = saveShowSignInActivityResultUseCase
 
     init {
         homeView.setPresenter(this)
