@@ -6,10 +6,10 @@ import javax.inject.Inject
  * Registers itself with the view at construction, so the view has its presenter once injection
  * finishes.
  */
-class RegularCustomerReportHomePresenter @Inject constructor(private val helpCenterView: RegularCustomerReportHomeContract.View) : RegularCustomerReportHomeContract.Presenter {
+class RegularCustomerReportHomePresenter @Inject constructor(private val regularCustomerReportHomeView: RegularCustomerReportHomeContract.View) : RegularCustomerReportHomeContract.Presenter {
 
     init {
-        helpCenterView.setPresenter(this)
+        regularCustomerReportHomeView.setPresenter(this)
     }
 
     override fun start() {

@@ -3,7 +3,7 @@ package com.jalberel.sm.presentation.weekReport
 import javax.inject.Inject
 
 class WeekReportPresenter @Inject constructor(
-    private val helpCenterView: WeekReportContract.View
+    private val weekReportView: WeekReportContract.View
 ) : WeekReportContract.Presenter {
 
     /**
@@ -11,7 +11,7 @@ class WeekReportPresenter @Inject constructor(
      * injection finishes.
      */
     init {
-        this.helpCenterView.setPresenter(this)
+        this.weekReportView.setPresenter(this)
     }
 
     /**
