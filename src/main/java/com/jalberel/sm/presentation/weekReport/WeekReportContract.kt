@@ -11,6 +11,6 @@ interface WeekReportContract {
     interface View : BaseView<Presenter>, ErrorHandlerView
 
     interface Presenter : BasePresenter {
-        fun retrieveTrendAnalysisInfo()
+        fun retrieveWeekReportInfo()
     }
 }

@@ -15,13 +15,13 @@ class WeekReportPresenter @Inject constructor(
     }
 
     /**
-     * Each start() triggers the trend analysis load again.
+     * Each start() triggers the week report load again.
      */
     override fun start() {
-        retrieveTrendAnalysisInfo()
+        retrieveWeekReportInfo()
     }
 
-    override fun retrieveTrendAnalysisInfo() {
+    override fun retrieveWeekReportInfo() {
 
     }
 
