@@ -205,7 +205,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
         isRefresh = true
         setNoMore = false
         isLoading = true
-        val param: PaginationView = PaginationView(_offset = defaultOffset, _size = defaultSize)
+        val param: PaginationView = PaginationView(offset = defaultOffset, size = defaultSize)
 
         val getPulseTestRecordListRequest = ListReportsRequestView(
                 tenantId = mTenantId,
@@ -222,7 +222,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
         // The next page starts one page past the last loaded one. With tailOffset 0 the request
         // asks for offset 20; once that page arrives tailOffset is 20, so the next request asks
         // for 40.
-        val paginationView: PaginationView = PaginationView(_offset = tailOffset + defaultSize, _size = defaultSize)
+        val paginationView: PaginationView = PaginationView(offset = tailOffset + defaultSize, size = defaultSize)
         isLoading = true
 
         val getPulseTestRecordListRequest = ListReportsRequestView(
