@@ -235,8 +235,8 @@ import com.jalberel.sm.sm_desk.injection.module.ApplicationModule_ProvideSMApiRe
 import com.jalberel.sm.sm_desk.injection.module.ApplicationModule_ProvideSMApiRepository$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.ApplicationModule_ProvideThreadExecutor$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.CancelAccountActivityModule;
-import com.jalberel.sm.sm_desk.injection.module.CancelAccountActivityModule_ProvideAboutUsView$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.CancelAccountActivityModule_ProvideCancelAccountPresenter$mobile_ui_productionReleaseFactory;
+import com.jalberel.sm.sm_desk.injection.module.CancelAccountActivityModule_ProvideCancelAccountView$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.ChoosePtpdActivityModule;
 import com.jalberel.sm.sm_desk.injection.module.ChoosePtpdActivityModule_ProvideChoosePtpdPresenter$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.ChoosePtpdActivityModule_ProvideChoosePtpdView$mobile_ui_productionReleaseFactory;
@@ -1087,7 +1087,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * initialize.
    */
   private final class CancelAccountActivitySubcomponentImpl implements ActivityBindingModule_BindCancelAccountActivity.CancelAccountActivitySubcomponent {
-    private Provider<CancelAccountContract.View> provideAboutUsView$mobile_ui_productionReleaseProvider;
+    private Provider<CancelAccountContract.View> provideCancelAccountView$mobile_ui_productionReleaseProvider;
 
     private Provider<CancelAccountContract.Presenter> provideCancelAccountPresenter$mobile_ui_productionReleaseProvider;
 
@@ -1131,12 +1131,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      */
     private void initialize(CancelAccountActivityModule cancelAccountActivityModule, CancelAccountActivity cancelAccountActivity) {
       this.arg0Provider = InstanceFactory.create(cancelAccountActivity);
-      // The provider name says "AboutUsView", but the type it supplies is
-      // CancelAccountContract.View. The name does not change what is injected.
-      this.provideAboutUsView$mobile_ui_productionReleaseProvider = DoubleCheck.provider(CancelAccountActivityModule_ProvideAboutUsView$mobile_ui_productionReleaseFactory.create(cancelAccountActivityModule, this.arg0Provider));
+      this.provideCancelAccountView$mobile_ui_productionReleaseProvider = DoubleCheck.provider(CancelAccountActivityModule_ProvideCancelAccountView$mobile_ui_productionReleaseFactory.create(cancelAccountActivityModule, this.arg0Provider));
       // Memoized, so every get() on this subcomponent returns the same presenter, bound to
       // the View above.
-      this.provideCancelAccountPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.provider(CancelAccountActivityModule_ProvideCancelAccountPresenter$mobile_ui_productionReleaseFactory.create(cancelAccountActivityModule, this.provideAboutUsView$mobile_ui_productionReleaseProvider));
+      this.provideCancelAccountPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.provider(CancelAccountActivityModule_ProvideCancelAccountPresenter$mobile_ui_productionReleaseFactory.create(cancelAccountActivityModule, this.provideCancelAccountView$mobile_ui_productionReleaseProvider));
     }
 
     @Override

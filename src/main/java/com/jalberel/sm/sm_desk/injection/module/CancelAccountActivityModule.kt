@@ -17,7 +17,7 @@ class CancelAccountActivityModule {
      */
     @PerActivity
     @Provides
-    internal fun provideAboutUsView(cancelAccountActivity: CancelAccountActivity): CancelAccountContract.View {
+    internal fun provideCancelAccountView(cancelAccountActivity: CancelAccountActivity): CancelAccountContract.View {
 
         return cancelAccountActivity
     }
