@@ -296,7 +296,7 @@ import com.jalberel.sm.sm_desk.injection.module.SwitchRegularCustomerSearchActiv
 import com.jalberel.sm.sm_desk.injection.module.SwitchRegularCustomerSearchActivityModule_ProvideSwitchRegularCustomerView$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.TrendAnalysisActivityModule;
 import com.jalberel.sm.sm_desk.injection.module.TrendAnalysisActivityModule_ProvideTrendAnalysisActivity$mobile_ui_productionReleaseFactory;
-import com.jalberel.sm.sm_desk.injection.module.TrendAnalysisActivityModule_ProvideWeekReportPresenter$mobile_ui_productionReleaseFactory;
+import com.jalberel.sm.sm_desk.injection.module.TrendAnalysisActivityModule_ProvideTrendAnalysisPresenter$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.UserProfileActivityModule;
 import com.jalberel.sm.sm_desk.injection.module.UserProfileActivityModule_ProvideUserProfilePresenter$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.UserProfileActivityModule_ProvideUserProfileView$mobile_ui_productionReleaseFactory;
@@ -1279,7 +1279,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private final class TrendAnalysisActivitySubcomponentImpl implements ActivityBindingModule_BindTrendAnalysisActivity.TrendAnalysisActivitySubcomponent {
     private Provider<TrendAnalysisActivity> arg0Provider;
     private Provider<TrendAnalysisContract.View> provideTrendAnalysisActivity$mobile_ui_productionReleaseProvider;
-    private Provider<TrendAnalysisContract.Presenter> provideWeekReportPresenter$mobile_ui_productionReleaseProvider;
+    private Provider<TrendAnalysisContract.Presenter> provideTrendAnalysisPresenter$mobile_ui_productionReleaseProvider;
 
     private GetSystemUpdateInfo getGetSystemUpdateInfo() {
       return new GetSystemUpdateInfo(DaggerApplicationComponent.this.provideSMApiRepository$mobile_ui_productionReleaseProvider.get(), DaggerApplicationComponent.this.provideThreadExecutor$mobile_ui_productionReleaseProvider.get(), DaggerApplicationComponent.this.providePostExecutionThread$mobile_ui_productionReleaseProvider.get());
@@ -1319,7 +1319,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.provideTrendAnalysisActivity$mobile_ui_productionReleaseProvider = DoubleCheck.provider(TrendAnalysisActivityModule_ProvideTrendAnalysisActivity$mobile_ui_productionReleaseFactory.create(trendAnalysisActivityModule, this.arg0Provider));
       // Also memoized: one presenter per subcomponent, created on the first get() during
       // injection.
-      this.provideWeekReportPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.provider(TrendAnalysisActivityModule_ProvideWeekReportPresenter$mobile_ui_productionReleaseFactory.create(trendAnalysisActivityModule, this.provideTrendAnalysisActivity$mobile_ui_productionReleaseProvider));
+      this.provideTrendAnalysisPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.provider(TrendAnalysisActivityModule_ProvideTrendAnalysisPresenter$mobile_ui_productionReleaseFactory.create(trendAnalysisActivityModule, this.provideTrendAnalysisActivity$mobile_ui_productionReleaseProvider));
     }
 
     @Override
@@ -1338,9 +1338,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseActivity_MembersInjector.injectSaveUserAuth(activity, getSaveUserAuth());
       BaseActivity_MembersInjector.injectGetSystemUpdateInfo(activity, getGetSystemUpdateInfo());
       BaseActivity_MembersInjector.injectSaveShowSignInActivityResult(activity, getSaveShowSignInActivityResult());
-      // The getter is named for a week-report presenter, but it supplies the
-      // TrendAnalysisContract.Presenter injected here.
-      TrendAnalysisActivity_MembersInjector.injectOnTrendAnalysisPresenter(activity, this.provideWeekReportPresenter$mobile_ui_productionReleaseProvider.get());
+      TrendAnalysisActivity_MembersInjector.injectOnTrendAnalysisPresenter(activity, this.provideTrendAnalysisPresenter$mobile_ui_productionReleaseProvider.get());
       return activity;
     }
   }

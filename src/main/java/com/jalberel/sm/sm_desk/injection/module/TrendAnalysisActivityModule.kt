@@ -23,6 +23,6 @@ class TrendAnalysisActivityModule {
      */
     @PerActivity
     @Provides
-    internal fun provideWeekReportPresenter(trendAnalysisView: TrendAnalysisContract.View): TrendAnalysisContract.Presenter =
+    internal fun provideTrendAnalysisPresenter(trendAnalysisView: TrendAnalysisContract.View): TrendAnalysisContract.Presenter =
         TrendAnalysisPresenter(trendAnalysisView)
 }
