@@ -293,7 +293,7 @@ import com.jalberel.sm.sm_desk.injection.module.SwitchRegularCustomerActivityMod
 import com.jalberel.sm.sm_desk.injection.module.SwitchRegularCustomerActivityModule_ProvideSwitchRegularCustomerView$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.SwitchRegularCustomerSearchActivityModule;
 import com.jalberel.sm.sm_desk.injection.module.SwitchRegularCustomerSearchActivityModule_ProvideSwitchRegularCustomerSearchPresenter$mobile_ui_productionReleaseFactory;
-import com.jalberel.sm.sm_desk.injection.module.SwitchRegularCustomerSearchActivityModule_ProvideSwitchRegularCustomerView$mobile_ui_productionReleaseFactory;
+import com.jalberel.sm.sm_desk.injection.module.SwitchRegularCustomerSearchActivityModule_ProvideSwitchRegularCustomerSearchView$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.TrendAnalysisActivityModule;
 import com.jalberel.sm.sm_desk.injection.module.TrendAnalysisActivityModule_ProvideTrendAnalysisActivity$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.TrendAnalysisActivityModule_ProvideTrendAnalysisPresenter$mobile_ui_productionReleaseFactory;
@@ -3177,7 +3177,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     private Provider<SwitchRegularCustomerSearchActivity> arg0Provider;
 
-    private Provider<SwitchRegularCustomerSearchContract.View> provideSwitchRegularCustomerView$mobile_ui_productionReleaseProvider;
+    private Provider<SwitchRegularCustomerSearchContract.View> provideSwitchRegularCustomerSearchView$mobile_ui_productionReleaseProvider;
 
     private Provider<SwitchRegularCustomerSearchContract.Presenter> provideSwitchRegularCustomerSearchPresenter$mobile_ui_productionReleaseProvider;
 
@@ -3255,14 +3255,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           SaveShowSignInActivityResult_Factory.create(provideSMApiRepository$mobile_ui_productionReleaseProvider,
               provideThreadExecutor$mobile_ui_productionReleaseProvider, providePostExecutionThread$mobile_ui_productionReleaseProvider);
       this.arg0Provider = InstanceFactory.create(switchRegularCustomerSearchActivityParam);
-      this.provideSwitchRegularCustomerView$mobile_ui_productionReleaseProvider =
-          DoubleCheck.provider(SwitchRegularCustomerSearchActivityModule_ProvideSwitchRegularCustomerView$mobile_ui_productionReleaseFactory.create(
+      this.provideSwitchRegularCustomerSearchView$mobile_ui_productionReleaseProvider =
+          DoubleCheck.provider(SwitchRegularCustomerSearchActivityModule_ProvideSwitchRegularCustomerSearchView$mobile_ui_productionReleaseFactory.create(
               switchRegularCustomerSearchActivityModuleParam, arg0Provider));
       // Argument order follows the search module's provide method, with PaginationMapper last. It
       // cannot be copied from the regular-customer presenter call without reordering.
       this.provideSwitchRegularCustomerSearchPresenter$mobile_ui_productionReleaseProvider =
           DoubleCheck.provider(SwitchRegularCustomerSearchActivityModule_ProvideSwitchRegularCustomerSearchPresenter$mobile_ui_productionReleaseFactory
-              .create(switchRegularCustomerSearchActivityModuleParam, provideSwitchRegularCustomerView$mobile_ui_productionReleaseProvider,
+              .create(switchRegularCustomerSearchActivityModuleParam, provideSwitchRegularCustomerSearchView$mobile_ui_productionReleaseProvider,
                   getUserAuthProvider, searchCustomersProvider,
                   SearchCustomersResponseMapper_Factory.create(), saveCustomerIdProvider, saveShowSignInActivityResultProvider,
                   PaginationMapper_Factory.create()));

@@ -25,7 +25,7 @@ class SwitchRegularCustomerSearchActivityModule {
      */
     @PerActivity
     @Provides
-    internal fun provideSwitchRegularCustomerView(
+    internal fun provideSwitchRegularCustomerSearchView(
         switchRegularCustomerSearchActivity: SwitchRegularCustomerSearchActivity
     ): SwitchRegularCustomerSearchContract.View =
         switchRegularCustomerSearchActivity
