@@ -275,7 +275,7 @@ import com.jalberel.sm.sm_desk.injection.module.RegularCustomerManagementActivit
 import com.jalberel.sm.sm_desk.injection.module.RegularCustomerManagementActivityModule_ProvideRegularCustomerManagementView$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.RegularCustomerManagementSearchActivityModule;
 import com.jalberel.sm.sm_desk.injection.module.RegularCustomerManagementSearchActivityModule_ProvideRegularCustomerManagementSearchPresenter$mobile_ui_productionReleaseFactory;
-import com.jalberel.sm.sm_desk.injection.module.RegularCustomerManagementSearchActivityModule_ProvideRegularCustomerManagementView$mobile_ui_productionReleaseFactory;
+import com.jalberel.sm.sm_desk.injection.module.RegularCustomerManagementSearchActivityModule_ProvideRegularCustomerManagementSearchView$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.RegularCustomerPulseTestRecordActivityModule;
 import com.jalberel.sm.sm_desk.injection.module.RegularCustomerPulseTestRecordActivityModule_ProvideRegularCustomerPulseTestRecordPresenter$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.RegularCustomerPulseTestRecordActivityModule_ProvideRegularCustomerPulseTestRecordView$mobile_ui_productionReleaseFactory;
@@ -2630,7 +2630,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     private Provider<RegularCustomerManagementSearchActivity> arg0Provider;
 
     private Provider<RegularCustomerManagementSearchContract.View>
-        provideRegularCustomerManagementView$mobile_ui_productionReleaseProvider;
+        provideRegularCustomerManagementSearchView$mobile_ui_productionReleaseProvider;
 
     private Provider<RegularCustomerManagementSearchContract.Presenter>
         provideRegularCustomerManagementSearchPresenter$mobile_ui_productionReleaseProvider;
@@ -2740,9 +2740,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       this.arg0Provider = InstanceFactory.create(activity);
       // DoubleCheck keeps the first result, so the presenter and any later consumer in this
       // subcomponent get one shared View.
-      this.provideRegularCustomerManagementView$mobile_ui_productionReleaseProvider =
+      this.provideRegularCustomerManagementSearchView$mobile_ui_productionReleaseProvider =
           DoubleCheck.provider(
-              RegularCustomerManagementSearchActivityModule_ProvideRegularCustomerManagementView$mobile_ui_productionReleaseFactory
+              RegularCustomerManagementSearchActivityModule_ProvideRegularCustomerManagementSearchView$mobile_ui_productionReleaseFactory
                   .create(regularCustomerManagementSearchActivityModule, arg0Provider));
       this.searchCustomersProvider =
           SearchCustomers_Factory.create(
@@ -2759,7 +2759,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
               RegularCustomerManagementSearchActivityModule_ProvideRegularCustomerManagementSearchPresenter$mobile_ui_productionReleaseFactory
                   .create(
                       regularCustomerManagementSearchActivityModule,
-                      provideRegularCustomerManagementView$mobile_ui_productionReleaseProvider,
+                      provideRegularCustomerManagementSearchView$mobile_ui_productionReleaseProvider,
                       getUserAuthProvider,
                       searchCustomersProvider,
                       PaginationMapper_Factory.create(),

@@ -19,14 +19,9 @@ import dagger.Provides
 @Module
 open class RegularCustomerManagementSearchActivityModule {
 
-    /**
-     * This method shares its name with the list module's, but it binds
-     * RegularCustomerManagementSearchContract.View, so the two Dagger bindings have different
-     * keys.
-     */
     @PerActivity
     @Provides
-    internal fun provideRegularCustomerManagementView(regularCustomerManagementSearchActivity: RegularCustomerManagementSearchActivity): RegularCustomerManagementSearchContract.View = regularCustomerManagementSearchActivity
+    internal fun provideRegularCustomerManagementSearchView(regularCustomerManagementSearchActivity: RegularCustomerManagementSearchActivity): RegularCustomerManagementSearchContract.View = regularCustomerManagementSearchActivity
 
 
     /**
