@@ -243,9 +243,9 @@ import com.jalberel.sm.sm_desk.injection.module.ChoosePtpdActivityModule_Provide
 import com.jalberel.sm.sm_desk.injection.module.FAQActivityModule;
 import com.jalberel.sm.sm_desk.injection.module.FAQActivityModule_ProvideFAQPresenter$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.FAQActivityModule_ProvideFAQView$mobile_ui_productionReleaseFactory;
-import com.jalberel.sm.sm_desk.injection.module.FragmentModule_ContributeJTFragment;
 import com.jalberel.sm.sm_desk.injection.module.FragmentModule_ContributeMyFragment;
 import com.jalberel.sm.sm_desk.injection.module.FragmentModule_ContributePulseTestFragment;
+import com.jalberel.sm.sm_desk.injection.module.FragmentModule_ContributeRecordFragment;
 import com.jalberel.sm.sm_desk.injection.module.HealthDiseaseActivityModule;
 import com.jalberel.sm.sm_desk.injection.module.HealthDiseaseActivityModule_ProvideHealthDiseasePresenter$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.HealthDiseaseActivityModule_ProvideHealthDiseaseView$mobile_ui_productionReleaseFactory;
@@ -495,14 +495,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private Provider<ActivityBindingModule_BindPulseTestReportActivity.PulseTestReportActivitySubcomponent.Factory> pulseTestReportActivitySubcomponentFactoryProvider;
 
-  /**
-   * Declared under FragmentModule_ContributeJTFragment but registered in the map for
-   * RecordFragment, so RecordFragment is injected through this factory.
-   *
-   * The binding name and the subcomponent name differ. The map key is RecordFragment, which is
-   * what counts at lookup.
-   */
-  private Provider<FragmentModule_ContributeJTFragment.RecordFragmentSubcomponent.Factory> recordFragmentSubcomponentFactoryProvider;
+  private Provider<FragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory> recordFragmentSubcomponentFactoryProvider;
 
   private Provider<ActivityBindingModule_BindRegularCustomerManagementActivity.RegularCustomerManagementActivitySubcomponent.Factory> regularCustomerManagementActivitySubcomponentFactoryProvider;
 
@@ -799,11 +792,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         return new PulseTestFragmentSubcomponentFactory();
       }
     };
-    // The type comes from FragmentModule_ContributeJTFragment, but the subcomponent is
-    // RecordFragmentSubcomponent. Search by RecordFragment, not JTFragment, to find its users.
-    this.recordFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_ContributeJTFragment.RecordFragmentSubcomponent.Factory>() {
+    this.recordFragmentSubcomponentFactoryProvider = new Provider<FragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory>() {
       @Override
-      public FragmentModule_ContributeJTFragment.RecordFragmentSubcomponent.Factory get() {
+      public FragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory get() {
         return new RecordFragmentSubcomponentFactory();
       }
     };
@@ -858,20 +849,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  /**
-   * Bound through the ContributeJTFragment module, yet it serves RecordFragment. Keep the two
-   * names paired as they stand when renaming either.
-   */
-  private final class RecordFragmentSubcomponentImpl implements FragmentModule_ContributeJTFragment.RecordFragmentSubcomponent {
+  private final class RecordFragmentSubcomponentImpl implements FragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent {
     private RecordFragmentSubcomponentImpl(RecordFragment fragment) {}
 
     @Override
     public void inject(RecordFragment fragment) {}
   }
 
-  private final class RecordFragmentSubcomponentFactory implements FragmentModule_ContributeJTFragment.RecordFragmentSubcomponent.Factory {
+  private final class RecordFragmentSubcomponentFactory implements FragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.Factory {
     @Override
-    public FragmentModule_ContributeJTFragment.RecordFragmentSubcomponent create(RecordFragment fragment) {
+    public FragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent create(RecordFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new RecordFragmentSubcomponentImpl(fragment);
     }

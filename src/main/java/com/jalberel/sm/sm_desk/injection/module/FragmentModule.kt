@@ -15,7 +15,7 @@ import dagger.android.ContributesAndroidInjector
 abstract class FragmentModule {
 
     @ContributesAndroidInjector()
-    abstract fun contributeJTFragment(): RecordFragment
+    abstract fun contributeRecordFragment(): RecordFragment
 
     @ContributesAndroidInjector()
     abstract fun contributePulseTestFragment(): PulseTestFragment

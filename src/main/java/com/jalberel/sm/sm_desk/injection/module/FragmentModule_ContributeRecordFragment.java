@@ -12,9 +12,9 @@ import dagger.multibindings.IntoMap;
 /**
  * Registers the unscoped subcomponent for RecordFragment; it installs no modules.
  */
-@Module(subcomponents = FragmentModule_ContributeJTFragment.RecordFragmentSubcomponent.class)
-public abstract class FragmentModule_ContributeJTFragment {
-  private FragmentModule_ContributeJTFragment() {
+@Module(subcomponents = FragmentModule_ContributeRecordFragment.RecordFragmentSubcomponent.class)
+public abstract class FragmentModule_ContributeRecordFragment {
+  private FragmentModule_ContributeRecordFragment() {
   }
 
   @Binds
