@@ -195,11 +195,8 @@ import com.jalberel.sm.sm_desk.adapter.RegularCustomerAdapter;
 import com.jalberel.sm.sm_desk.fragment.MyFragment;
 import com.jalberel.sm.sm_desk.fragment.PulseTestFragment;
 import com.jalberel.sm.sm_desk.fragment.RecordFragment;
-import com.jalberel.sm.sm_desk.injection.module.AboutUsActivityModule;
-import com.jalberel.sm.sm_desk.injection.module.AboutUsActivityModule_ProvideAboutUsPresenter$mobile_ui_productionReleaseFactory;
-import com.jalberel.sm.sm_desk.injection.module.AboutUsActivityModule_ProvideAboutUsView$mobile_ui_productionReleaseFactory;
-import com.jalberel.sm.sm_desk.injection.module.ActivityBindingModule_BindAboutUsActivity;
 import com.jalberel.sm.sm_desk.injection.module.ActivityBindingModule_BindAddRegularCustomerActivity;
+import com.jalberel.sm.sm_desk.injection.module.ActivityBindingModule_BindAgreementAndPrivacyTermsActivity;
 import com.jalberel.sm.sm_desk.injection.module.ActivityBindingModule_BindCancelAccountActivity;
 import com.jalberel.sm.sm_desk.injection.module.ActivityBindingModule_BindChoosePtpdActivity;
 import com.jalberel.sm.sm_desk.injection.module.ActivityBindingModule_BindFAQActivity;
@@ -226,6 +223,9 @@ import com.jalberel.sm.sm_desk.injection.module.ActivityBindingModule_BindWeekRe
 import com.jalberel.sm.sm_desk.injection.module.AddRegularCustomerActivityModule;
 import com.jalberel.sm.sm_desk.injection.module.AddRegularCustomerActivityModule_ProvideAddRegularCustomerPresenter$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.AddRegularCustomerActivityModule_ProvideAddRegularCustomerView$mobile_ui_productionReleaseFactory;
+import com.jalberel.sm.sm_desk.injection.module.AgreementAndPrivacyTermsActivityModule;
+import com.jalberel.sm.sm_desk.injection.module.AgreementAndPrivacyTermsActivityModule_ProvideAgreementAndPrivacyTermsPresenter$mobile_ui_productionReleaseFactory;
+import com.jalberel.sm.sm_desk.injection.module.AgreementAndPrivacyTermsActivityModule_ProvideAgreementAndPrivacyTermsView$mobile_ui_productionReleaseFactory;
 import com.jalberel.sm.sm_desk.injection.module.ApplicationModule;
 import com.jalberel.sm.sm_desk.injection.module.ApplicationModule_ProvideContextFactory;
 import com.jalberel.sm.sm_desk.injection.module.ApplicationModule_ProvidePostExecutionThread$mobile_ui_productionReleaseFactory;
@@ -393,11 +393,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    */
   private Provider<ActivityBindingModule_BindAddRegularCustomerActivity.AddRegularCustomerActivitySubcomponent.Factory> addRegularCustomerActivitySubcomponentFactoryProvider;
 
-  /**
-   * Declared under the BindAboutUsActivity module but keyed in the map by
-   * AgreementAndPrivacyTermsActivity, so that activity is injected through this factory.
-   */
-  private Provider<ActivityBindingModule_BindAboutUsActivity.AgreementAndPrivacyTermsActivitySubcomponent.Factory> agreementAndPrivacyTermsActivitySubcomponentFactoryProvider;
+  private Provider<ActivityBindingModule_BindAgreementAndPrivacyTermsActivity.AgreementAndPrivacyTermsActivitySubcomponent.Factory> agreementAndPrivacyTermsActivitySubcomponentFactoryProvider;
 
   /**
    * Holds the Application passed to the constructor; the graph's other bindings can reach it
@@ -721,12 +717,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         return new RegularCustomerPulseTestRecordActivitySubcomponentFactory();
       }
     };
-    // The field and factory types here come from ActivityBindingModule_BindAboutUsActivity, but
-    // the subcomponent they produce is AgreementAndPrivacyTermsActivitySubcomponent. Use that name
-    // when looking for the activity this binding serves.
-    this.agreementAndPrivacyTermsActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindAboutUsActivity.AgreementAndPrivacyTermsActivitySubcomponent.Factory>() {
+    this.agreementAndPrivacyTermsActivitySubcomponentFactoryProvider = new Provider<ActivityBindingModule_BindAgreementAndPrivacyTermsActivity.AgreementAndPrivacyTermsActivitySubcomponent.Factory>() {
       @Override
-      public ActivityBindingModule_BindAboutUsActivity.AgreementAndPrivacyTermsActivitySubcomponent.Factory get() {
+      public ActivityBindingModule_BindAgreementAndPrivacyTermsActivity.AgreementAndPrivacyTermsActivitySubcomponent.Factory get() {
         return new AgreementAndPrivacyTermsActivitySubcomponentFactory();
       }
     };
@@ -1654,18 +1647,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  /**
-   * The agreement-and-privacy screen is bound through ActivityBindingModule_BindAboutUsActivity
-   * and built with AboutUsActivityModule. That is why its providers carry the AboutUs names.
-   */
   private final class AgreementAndPrivacyTermsActivitySubcomponentFactory
-      implements ActivityBindingModule_BindAboutUsActivity.AgreementAndPrivacyTermsActivitySubcomponent.Factory {
+      implements ActivityBindingModule_BindAgreementAndPrivacyTermsActivity.AgreementAndPrivacyTermsActivitySubcomponent.Factory {
     @Override
-    public ActivityBindingModule_BindAboutUsActivity.AgreementAndPrivacyTermsActivitySubcomponent create(
+    public ActivityBindingModule_BindAgreementAndPrivacyTermsActivity.AgreementAndPrivacyTermsActivitySubcomponent create(
         AgreementAndPrivacyTermsActivity activity) {
       Preconditions.checkNotNull(activity);
-      // A new AboutUsActivityModule per activity, as with the other factories.
-      return new AgreementAndPrivacyTermsActivitySubcomponentImpl(new AboutUsActivityModule(), activity);
+      // A new AgreementAndPrivacyTermsActivityModule per activity, as with the other factories.
+      return new AgreementAndPrivacyTermsActivitySubcomponentImpl(new AgreementAndPrivacyTermsActivityModule(), activity);
     }
   }
 
@@ -1753,24 +1742,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
   }
 
-  /**
-   * View and presenter here are typed by AgreementAndPrivacyTermsContract even though the fields
-   * and factories use the AboutUs names.
-   */
-  private final class AgreementAndPrivacyTermsActivitySubcomponentImpl implements ActivityBindingModule_BindAboutUsActivity.AgreementAndPrivacyTermsActivitySubcomponent {
-    private Provider<AgreementAndPrivacyTermsContract.View> provideAboutUsView$mobile_ui_productionReleaseProvider;
+  private final class AgreementAndPrivacyTermsActivitySubcomponentImpl implements ActivityBindingModule_BindAgreementAndPrivacyTermsActivity.AgreementAndPrivacyTermsActivitySubcomponent {
+    private Provider<AgreementAndPrivacyTermsContract.View> provideAgreementAndPrivacyTermsView$mobile_ui_productionReleaseProvider;
 
-    private Provider<AgreementAndPrivacyTermsContract.Presenter> provideAboutUsPresenter$mobile_ui_productionReleaseProvider;
+    private Provider<AgreementAndPrivacyTermsContract.Presenter> provideAgreementAndPrivacyTermsPresenter$mobile_ui_productionReleaseProvider;
 
     /**
      * Holds the activity from the factory; read only by the view factory in initialize.
      */
     private Provider<AgreementAndPrivacyTermsActivity> arg0Provider;
 
-    private AgreementAndPrivacyTermsActivitySubcomponentImpl(AboutUsActivityModule aboutUsActivityModule,
+    private AgreementAndPrivacyTermsActivitySubcomponentImpl(AgreementAndPrivacyTermsActivityModule agreementAndPrivacyTermsActivityModule,
         AgreementAndPrivacyTermsActivity agreementAndPrivacyTermsActivity) {
 
-      initialize(aboutUsActivityModule, agreementAndPrivacyTermsActivity);
+      initialize(agreementAndPrivacyTermsActivityModule, agreementAndPrivacyTermsActivity);
     }
 
     /**
@@ -1805,11 +1790,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
      * Same ordering rule as the web-view subcomponent: activity instance first, then view, then
      * presenter. The presenter factory captures the view provider at this point.
      */
-    private void initialize(final AboutUsActivityModule aboutUsActivityModule,
+    private void initialize(final AgreementAndPrivacyTermsActivityModule agreementAndPrivacyTermsActivityModule,
         final AgreementAndPrivacyTermsActivity agreementAndPrivacyTermsActivity) {
       this.arg0Provider = InstanceFactory.create(agreementAndPrivacyTermsActivity);
-      this.provideAboutUsView$mobile_ui_productionReleaseProvider = DoubleCheck.provider(AboutUsActivityModule_ProvideAboutUsView$mobile_ui_productionReleaseFactory.create(aboutUsActivityModule, arg0Provider));
-      this.provideAboutUsPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.provider(AboutUsActivityModule_ProvideAboutUsPresenter$mobile_ui_productionReleaseFactory.create(aboutUsActivityModule, provideAboutUsView$mobile_ui_productionReleaseProvider));
+      this.provideAgreementAndPrivacyTermsView$mobile_ui_productionReleaseProvider = DoubleCheck.provider(AgreementAndPrivacyTermsActivityModule_ProvideAgreementAndPrivacyTermsView$mobile_ui_productionReleaseFactory.create(agreementAndPrivacyTermsActivityModule, arg0Provider));
+      this.provideAgreementAndPrivacyTermsPresenter$mobile_ui_productionReleaseProvider = DoubleCheck.provider(AgreementAndPrivacyTermsActivityModule_ProvideAgreementAndPrivacyTermsPresenter$mobile_ui_productionReleaseFactory.create(agreementAndPrivacyTermsActivityModule, provideAgreementAndPrivacyTermsView$mobile_ui_productionReleaseProvider));
     }
 
     @Override
@@ -1830,7 +1815,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       BaseActivity_MembersInjector.injectSaveShowSignInActivityResult(instance, getSaveShowSignInActivityResult());
       // The presenter comes from the DoubleCheck provider, so repeating this injection on one
       // subcomponent passes the same presenter again.
-      AgreementAndPrivacyTermsActivity_MembersInjector.injectOnAgreementAndPrivacyTermsPresenter(instance, provideAboutUsPresenter$mobile_ui_productionReleaseProvider.get());
+      AgreementAndPrivacyTermsActivity_MembersInjector.injectOnAgreementAndPrivacyTermsPresenter(instance, provideAgreementAndPrivacyTermsPresenter$mobile_ui_productionReleaseProvider.get());
       return instance;
     }
   }

@@ -97,15 +97,9 @@ abstract class ActivityBindingModule {
     @ContributesAndroidInjector(modules = [ModifyPasswordActivityModule::class])
     abstract fun bindModifyPasswordActivity(): ModifyPasswordActivity
 
-    /**
-     * The module name and method name say AboutUs, but what gets injected is
-     * AgreementAndPrivacyTermsActivity. AboutUsActivityModule binds
-     * AgreementAndPrivacyTermsContract types, so the pairing must stay consistent if either one is
-     * renamed.
-     */
     @PerActivity
-    @ContributesAndroidInjector(modules = [AboutUsActivityModule::class])
-    abstract fun bindAboutUsActivity(): AgreementAndPrivacyTermsActivity
+    @ContributesAndroidInjector(modules = [AgreementAndPrivacyTermsActivityModule::class])
+    abstract fun bindAgreementAndPrivacyTermsActivity(): AgreementAndPrivacyTermsActivity
 
     /**
      * Each binding's return type decides which activity class the subcomponent serves. The

@@ -9,7 +9,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-class AboutUsActivityModule {
+class AgreementAndPrivacyTermsActivityModule {
 
     /**
      * The activity itself serves as the View, so AgreementAndPrivacyTermsActivity must implement
@@ -17,7 +17,7 @@ class AboutUsActivityModule {
      */
     @PerActivity
     @Provides
-    internal fun provideAboutUsView(agreementAndPrivacyTermsActivity: AgreementAndPrivacyTermsActivity): AgreementAndPrivacyTermsContract.View {
+    internal fun provideAgreementAndPrivacyTermsView(agreementAndPrivacyTermsActivity: AgreementAndPrivacyTermsActivity): AgreementAndPrivacyTermsContract.View {
 
         return agreementAndPrivacyTermsActivity
     }
@@ -27,10 +27,10 @@ class AboutUsActivityModule {
      */
     @PerActivity
     @Provides
-    internal fun provideAboutUsPresenter(
-            aboutUsView: AgreementAndPrivacyTermsContract.View
+    internal fun provideAgreementAndPrivacyTermsPresenter(
+            agreementAndPrivacyTermsView: AgreementAndPrivacyTermsContract.View
     ): AgreementAndPrivacyTermsContract.Presenter {
 
-        return AgreementAndPrivacyTermsPresenter(aboutUsView)
+        return AgreementAndPrivacyTermsPresenter(agreementAndPrivacyTermsView)
     }
 }

@@ -11,12 +11,12 @@ import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
 /**
- * Registers the subcomponent that injects AgreementAndPrivacyTermsActivity, even though the module
- * is named AboutUs. It installs AboutUsActivityModule.
+ * Registers the subcomponent that injects AgreementAndPrivacyTermsActivity. It installs
+ * AgreementAndPrivacyTermsActivityModule.
  */
-@Module(subcomponents = ActivityBindingModule_BindAboutUsActivity.AgreementAndPrivacyTermsActivitySubcomponent.class)
-public abstract class ActivityBindingModule_BindAboutUsActivity {
-  private ActivityBindingModule_BindAboutUsActivity() {
+@Module(subcomponents = ActivityBindingModule_BindAgreementAndPrivacyTermsActivity.AgreementAndPrivacyTermsActivitySubcomponent.class)
+public abstract class ActivityBindingModule_BindAgreementAndPrivacyTermsActivity {
+  private ActivityBindingModule_BindAgreementAndPrivacyTermsActivity() {
   }
 
   /**
@@ -30,7 +30,7 @@ public abstract class ActivityBindingModule_BindAboutUsActivity {
       AgreementAndPrivacyTermsActivitySubcomponent.Factory builder);
 
   @PerActivity
-  @Subcomponent(modules = AboutUsActivityModule.class)
+  @Subcomponent(modules = AgreementAndPrivacyTermsActivityModule.class)
   public interface AgreementAndPrivacyTermsActivitySubcomponent extends
       AndroidInjector<AgreementAndPrivacyTermsActivity> {
     @Subcomponent.Factory
