@@ -104,22 +104,19 @@ class RectangleDrawable(private val mDrawable: Drawable?) : Drawable(), Drawable
 
     // Callback ----------------------------------------------------------
     override fun invalidateDrawable(who: Drawable) {
-        val callback = callback
         callback?.invalidateDrawable(this)
     }
 
     override fun scheduleDrawable(who: Drawable, what: Runnable, `when`: Long) {
-        val callback = callback
         callback?.scheduleDrawable(this, what, `when`)
     }
 
     override fun unscheduleDrawable(who: Drawable, what: Runnable) {
-        val callback = callback
         callback?.unscheduleDrawable(this, what)
     }
 
 
     init {
-        mDrawable?.callback = this as Callback
+        mDrawable?.callback = this
     }
 }
