@@ -8,7 +8,7 @@ class SMFilter(private val namePrefix: String = "") : IDeviceFilter {
     override fun match(device: Device): Boolean {
 
         device.name?.let {
-            return device.name!!.startsWith(namePrefix)
+            return it.startsWith(namePrefix)
         }
 
         return false
