@@ -3352,12 +3352,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     /**
-     * The parameter is the activity itself despite its name; injection is delegated so this entry
-     * point only forwards.
+     * Injection is delegated, so this entry point only forwards.
      */
     @Override
-    public void inject(UserProfileActivity fragment) {
-      injectUserProfileActivity(fragment);
+    public void inject(UserProfileActivity activity) {
+      injectUserProfileActivity(activity);
     }
 
     private UserProfileActivity injectUserProfileActivity(UserProfileActivity instance) {
@@ -3422,8 +3421,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     }
 
     @Override
-    public void inject(ModifyPasswordActivity fragment) {
-      injectModifyPasswordActivity(fragment);
+    public void inject(ModifyPasswordActivity activity) {
+      injectModifyPasswordActivity(activity);
     }
 
     /**
