@@ -80,11 +80,11 @@ class WeekReportActivity : BaseActivity(), WeekReportJsMethods, WeekReportContra
         val tenantId = intent.getStringExtra("TENANT_ID").toString()
 
         findViewById<View>(R.id.ly_act_week_report_title)
-                .findViewById<TextView>(2131296866)
+                .findViewById<TextView>(R.id.tv_item_title_menu_2)
                 .visibility = View.GONE
 
         findViewById<View>(R.id.ly_act_week_report_title)
-                .findViewById<TextView>(2131296865)
+                .findViewById<TextView>(R.id.tv_item_title_menu_1)
                 .visibility = View.GONE
 
         DWebView.setWebContentsDebuggingEnabled(false)
