@@ -200,7 +200,7 @@ abstract class BaseActivity : AppCompatActivity() {
             // Example: a message containing "[errcode:1002]" gives codeStr "[errcode:1002]" and
             // code 1002. A message without that tag is shown as it is.
             val codeResult: MatchResult? =
-                    "\\[errcode:(\\d+)]".toRegex().find(input = error.toString())
+                    "\\[errcode:(\\d+)]".toRegex().find(input = error)
             if (codeResult == null) {
                 showErrorState(error)
                 return

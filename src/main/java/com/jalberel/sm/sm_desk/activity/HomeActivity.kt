@@ -96,7 +96,7 @@ class HomeActivity : BaseActivity(), HomeContract.View, HasSupportFragmentInject
     }
 
     private fun initView() {
-        (findViewById<View>(R.id.rg_act_home_tab) as RadioGroup).setOnCheckedChangeListener(this)
+        findViewById<RadioGroup>(R.id.rg_act_home_tab).setOnCheckedChangeListener(this)
     }
 
     override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {

@@ -96,7 +96,7 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
 
     private fun initView() {
         val ly_individual_customer_pulse_test_record_title: View = findViewById(R.id.ly_act_individual_custom_pulse_test_record_title)
-        (ly_individual_customer_pulse_test_record_title.findViewById(R.id.tv_item_title) as TextView).text = getString(R.string.individual_custom_pulse_test_record_str)
+        ly_individual_customer_pulse_test_record_title.findViewById<TextView>(R.id.tv_item_title).text = getString(R.string.individual_custom_pulse_test_record_str)
         // The field now holds this instance, so later clear, add and notify calls reach the
         // adapter the list displays.
         pulseTestRecordAdapter = PulseTestRecordAdapter(this)
@@ -296,8 +296,8 @@ class IndividualCustomerPulseTestRecordActivity : BaseActivity(), IndividualCust
         var month = calendar.get(Calendar.MONTH)
         var day = calendar.get(Calendar.DAY_OF_MONTH)
         wheelMain.initDateTimePicker(year, month, day)
-        val yearWheelView = dateTimePickerView.findViewById<View>(R.id.year) as WheelView
-        val monthWheelView = dateTimePickerView.findViewById<View>(R.id.month) as WheelView
+        val yearWheelView = dateTimePickerView.findViewById<WheelView>(R.id.year)
+        val monthWheelView = dateTimePickerView.findViewById<WheelView>(R.id.month)
         // 日期动态变换（月）
         monthWheelView.addChangingListener { _: WheelView, oldValue: Int, newValue: Int ->
             CalendarUtil.modifyYearByMonth(wheelMain,

@@ -149,7 +149,7 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
     override fun onItemClick(view: View, position: Int) {
         // Detach so a double tap cannot open two screens; onResume attaches it again.
         regularCustomerAdapter.setItemClickListener(null)
-        val customer = regularCustomerAdapter.customerList[position] as CustomerView
+        val customer = regularCustomerAdapter.customerList[position]
         var intent : Intent
         // A missing JUMP_POSITION extra counts as true, so the profile editor opens unless the
         // caller passes false.

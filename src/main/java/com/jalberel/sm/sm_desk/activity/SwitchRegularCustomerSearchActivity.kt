@@ -170,7 +170,7 @@ class SwitchRegularCustomerSearchActivity :
         // Detached until the save answers, so further taps cannot send a second saveCustomerId.
         // saveCustomerIdFailed attaches it again.
         regularCustomerAdapter.setItemClickListener(null)
-        onSwitchRegularCustomerSearchPresenter.saveCustomerId((regularCustomerAdapter.customerList[position] as CustomerView).customerId)
+        onSwitchRegularCustomerSearchPresenter.saveCustomerId(regularCustomerAdapter.customerList[position].customerId)
     }
 
     override fun afterTextChanged(s: Editable?) {

@@ -35,7 +35,6 @@ import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import java.io.BufferedOutputStream
 import java.io.File
 import java.io.IOException
 import java.io.OutputStream
@@ -179,7 +178,7 @@ class WeekReportActivity : BaseActivity(), WeekReportJsMethods, WeekReportContra
 
                 fos = f.outputStream().buffered()
 
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos as BufferedOutputStream)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fos)
 
                 fos.flush()
 
