@@ -493,7 +493,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Example: if 10 minutes remain after the shift, 600,000 × 0.6 = 360,000 ms, so the alarm
         // fires after 6 minutes. A past expiry gives zero or less, and every caller here skips
         // scheduling in that case.
-        return (((Date(calendar.timeInMillis).time - now.time).toDouble()) * 0.6).toLong()
+        return (((calendar.timeInMillis - now.time).toDouble()) * 0.6).toLong()
     }
 
     /**

@@ -186,8 +186,6 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
         val element = AnimationUtils.loadAnimation(this, R.anim.act_pulse_test_text_scale)
         element.fillAfter = true
         tv_act_pulse_test_progress_finish_text.startAnimation(element)
-
-        val finishTextAnimation = tv_act_pulse_test_progress_finish_text.animation
     }
 
     override fun onAnimationRepeat(animation: Animation?) {
@@ -268,8 +266,6 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
     private var enableFindChoosePtpd: Boolean = false
 
     val connectDeviceCallback = object : IConnectDeviceCallback {
-        var that: PulseTestActivity = this@PulseTestActivity
-
         override fun onConnectionStateChange(newState: Int) {
             runOnUiThread {
                 when (newState) {
@@ -277,7 +273,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
                     BluetoothProfile.STATE_DISCONNECTED, BluetoothProfile.STATE_DISCONNECTING -> {
                         // 已经完成测试流程的蓝牙连接中断，无需弹框
                         if (!enablePulseTestFinish) {
-                            that.showPulseTestAbnormalDialog()
+                            showPulseTestAbnormalDialog()
                         }
                     }
                     BluetoothProfile.STATE_CONNECTING -> {
@@ -286,7 +282,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
                     BluetoothProfile.STATE_CONNECTED -> {
                         // Cancels the connection timeout so the failure dialog is not shown over a
                         // live connection.
-                        that.pulseTestHandler.removeCallbacksAndMessages(null)
+                        pulseTestHandler.removeCallbacksAndMessages(null)
 
                         tv_act_pulse_test_status.text = pulseTestStatus[1]
                     }
@@ -319,8 +315,6 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
     }
 
     val pulseTestCallback = object : IPulseTestCallback {
-        var that: PulseTestActivity = this@PulseTestActivity
-
         override fun onError(error: ErrorType) {
             // 心率不合理的数值暂时不返回
             if (error == ErrorType.INVALID_PULSE_HEART_RATE) {
@@ -338,9 +332,9 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
                     // An out-of-expected-count error gets the posture dialog; every other reported
                     // error gets the generic abnormal dialog.
                     if (error == ErrorType.EXCEPTION_PULSE_DATA_IS_OUT_OF_EXPECTED_NUMBER) {
-                        that.showPulseTestPostureIncorrectDialog()
+                        showPulseTestPostureIncorrectDialog()
                     } else {
-                        that.showPulseTestAbnormalDialog()
+                        showPulseTestAbnormalDialog()
                     }
                 }
             }

@@ -267,7 +267,6 @@ class PulseTestReportActivity: BaseActivity(), PulseTestReportContract.View, Hea
         }
 
         view.findViewById<TextView>(R.id.tv_copy_link).setOnClickListener {
-            ClipData.newPlainText(getString(R.string.share_report_title_str), reportShareLink)
             val myClipboard = this@PulseTestReportActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             val myClip = ClipData.newPlainText(getString(R.string.share_report_title_str), reportShareLink)
             myClipboard.setPrimaryClip(myClip)
