@@ -109,7 +109,7 @@ class SignInActivity : BaseActivity(), SignInContract.View, View.OnClickListener
      * Crash reporting starts only after consent, either from the agree button or from
      * agreeAgreement.
      */
-    private fun setupTimber() {
+    private fun setupCrashReport() {
         CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
         CrashReport.putUserData(this, "SystemDevice", "Phone")
     }
@@ -119,7 +119,7 @@ class SignInActivity : BaseActivity(), SignInContract.View, View.OnClickListener
      * does.
      */
     override fun agreeAgreement() {
-        setupTimber()
+        setupCrashReport()
     }
 
     override fun getSignInCredentialSuccess(signInCredential: SignInCredential) {
@@ -176,7 +176,7 @@ class SignInActivity : BaseActivity(), SignInContract.View, View.OnClickListener
             // Policy consent, crash reporting and the presenter's shown flag are only set once the
             // user agrees.
             MobSDK.submitPolicyGrantResult(true)
-            setupTimber()
+            setupCrashReport()
             onSignInPresenter.setDisclaimerAndPrivacyAgreementDialogIsShow(false)
         }
 
