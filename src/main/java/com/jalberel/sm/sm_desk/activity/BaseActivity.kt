@@ -148,7 +148,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // Sets screen direction.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
-        updateStatueTitle()
+        updateStatusBar()
 
         // Dialog shows if a newer version of the app exists.
         if (this is HomeActivity) {
@@ -173,9 +173,9 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     /**
-     * Updates status title.
+     * Updates the status bar.
      */
-    private fun updateStatueTitle() {
+    private fun updateStatusBar() {
         // Transparent status bar with dark icons. fitsSystemWindows(false) adds no padding for the
         // bars, so layouts must leave room for them themselves.
         ImmersionBar.with(this)

@@ -69,11 +69,11 @@ class HomeActivity : BaseActivity(), HomeContract.View, HasSupportFragmentInject
         if (page == 0) {
             setFragmentPage(page)
         }
-        updateStatueTitle()
+        updateStatusBar()
         super.onResume()
     }
 
-    private fun updateStatueTitle() {
+    private fun updateStatusBar() {
         // Page 0 uses light status bar text; the other pages use dark text. The other bar settings
         // are the same.
         if (page == 0 ) {
@@ -130,7 +130,7 @@ class HomeActivity : BaseActivity(), HomeContract.View, HasSupportFragmentInject
             else -> PulseTestFragment()
         }
         replaceFragment(fragment!!)
-        updateStatueTitle()
+        updateStatusBar()
     }
 
     private fun replaceFragment(fragment: Fragment) {
