@@ -91,7 +91,7 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
                         // Only fully visible rows count, so the last row must be completely on
                         // screen before more are requested.
                         val lastVisibleItem = manager.findLastCompletelyVisibleItemPosition()
-                        val firstBisibleItem = manager.findFirstCompletelyVisibleItemPosition()
+                        val firstVisibleItem = manager.findFirstCompletelyVisibleItemPosition()
                         // 刷新更多
                         if (lastVisibleItem == manager.itemCount - 1 && isSlidingToBottom && !isLoading) {
                             isRefresh = false
@@ -103,7 +103,7 @@ class RegularCustomerManagementSearchActivity : BaseActivity(),
                             }
                         }
                         // 移动到顶部
-                        if (firstBisibleItem == 0 && isSlidingToTop) {
+                        if (firstVisibleItem == 0 && isSlidingToTop) {
                             isRefresh = true
                             isLoading = true
                             setNoMore = false
