@@ -167,13 +167,10 @@ interface SMApiService {
         @Body leaveTenantRequest: SMApiRequest<LeaveTenantRequest>
     ): Single<NullDataModel>
 
-    /**
-     * The parameter name is reused from the nickname call, but the body type decides the request.
-     */
     @POST("rpc")
     fun getSystemUpdateInfo(
         @Header("Authorization") authorization: String?,
-        @Body updateStaffNickname: SMApiRequest<GetSystemUpdateInfoRequest>
+        @Body getSystemUpdateInfoRequest: SMApiRequest<GetSystemUpdateInfoRequest>
     ): Single<GetSystemUpdateInfoResponse>
 
     @POST("rpc")
