@@ -240,14 +240,14 @@ class SMApiRemoteImpl(
             service.getCustomerConstitution(auth, SMApiRequest("getCustomerConstitution", GetCustomerConstitutionRequestMapper().mapToModel(getCustomerConstitutionRequestEntity)))
         }.map { GetCustomerConstitutionResponseMapper().mapFromRemote(it) }
 
-    override fun getSystemUpdateInfo(getSystemUpdateInfoRequest: GetSystemUpdateInfoRequestEntity): Single<GetSystemUpdateInfoResponseEntity> =
+    override fun getSystemUpdateInfo(getSystemUpdateInfoRequestEntity: GetSystemUpdateInfoRequestEntity): Single<GetSystemUpdateInfoResponseEntity> =
         call(true) { service, auth ->
-            service.getSystemUpdateInfo(auth, SMApiRequest("getSystemUpdateInfo", GetSystemUpdateInfoRequestMapper().mapToModel(getSystemUpdateInfoRequest)))
+            service.getSystemUpdateInfo(auth, SMApiRequest("getSystemUpdateInfo", GetSystemUpdateInfoRequestMapper().mapToModel(getSystemUpdateInfoRequestEntity)))
         }.map { GetSystemUpdateInfoResponseMapper().mapFromRemote(it) }
 
-    override fun updateStaffNickname(updateStaffNicknameEntity: UpdateStaffNicknameRequestEntity): Completable =
+    override fun updateStaffNickname(updateStaffNicknameRequestEntity: UpdateStaffNicknameRequestEntity): Completable =
         call(true) { service, auth ->
-            service.updateStaffNickname(auth, SMApiRequest("updateStaffNickname", UpdateStaffNicknameRequestMapper().mapToModel(updateStaffNicknameEntity)))
+            service.updateStaffNickname(auth, SMApiRequest("updateStaffNickname", UpdateStaffNicknameRequestMapper().mapToModel(updateStaffNicknameRequestEntity)))
         }.ignoreElement()
 
     override fun getSharedReportLink(getSharedReportLinkRequestEntity: GetSharedReportLinkRequestEntity): Single<GetSharedReportLinkResponseEntity> =

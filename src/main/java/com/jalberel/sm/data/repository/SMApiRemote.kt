@@ -120,17 +120,9 @@ interface SMApiRemote {
 
     fun getCustomerConstitution(getCustomerConstitutionRequestEntity: GetCustomerConstitutionRequestEntity): Single<GetCustomerConstitutionResponseEntity>
 
-    /**
-     * The parameter name differs from the one in SMApiDataStore. Kotlin named arguments bind to
-     * this exact name, so named calls written for one interface fail to compile against the other.
-     */
-    fun getSystemUpdateInfo(getSystemUpdateInfoRequest: GetSystemUpdateInfoRequestEntity): Single<GetSystemUpdateInfoResponseEntity>
+    fun getSystemUpdateInfo(getSystemUpdateInfoRequestEntity: GetSystemUpdateInfoRequestEntity): Single<GetSystemUpdateInfoResponseEntity>
 
-    /**
-     * Named updateStaffNicknameEntity although its type is a request entity; named-argument
-     * callers must use this spelling.
-     */
-    fun updateStaffNickname(updateStaffNicknameEntity: UpdateStaffNicknameRequestEntity): Completable
+    fun updateStaffNickname(updateStaffNicknameRequestEntity: UpdateStaffNicknameRequestEntity): Completable
 
     fun getSharedReportLink(getSharedReportLinkRequestEntity: GetSharedReportLinkRequestEntity): Single<GetSharedReportLinkResponseEntity>
 }
