@@ -3,9 +3,9 @@ package com.jalberel.sm.remote.mapper
 /**
  * Request mapper definition.
  */
-interface RequestMapper<M, E> {
+interface RequestMapper<E, M> {
     /**
-     * Converts a data-layer entity M into the remote request model E.
+     * Converts a data-layer entity E into the remote request model M.
      */
-    fun mapToModel(type: M): E
+    fun mapToModel(type: E): M
 }
