@@ -11,7 +11,7 @@ import java.util.Calendar
 class JwtUtils {
     fun buildJwt(
         accessToken: String,
-        mPrivateKey: String,
+        privateKeyBase64: String,
         subject: String, kid: String, iss: String, alg: String, typ: String, address: String
     ): String {
         // Calendar is lenient, so a minute value that goes below 0 or past 59 rolls into the
@@ -27,7 +27,7 @@ class JwtUtils {
 
 
         // 密钥
-        val privateKey: PrivateKey = mPrivateKey.toPrivateKey()
+        val privateKey: PrivateKey = privateKeyBase64.toPrivateKey()
 
         // The address claim is only added when an address is given
         val claims: Map<String?, String?>
