@@ -30,8 +30,7 @@ class JwtUtils {
         val privateKey: PrivateKey = privateKeyBase64.toPrivateKey()
 
         // The address claim is only added when an address is given
-        val claims: Map<String?, String?>
-        claims = if (address.isNotEmpty()) {
+        val claims: Map<String?, String?> = if (address.isNotEmpty()) {
             mapOf<String?, String?>(
                 Pair("access_token", accessToken),
                 Pair("address", address)
