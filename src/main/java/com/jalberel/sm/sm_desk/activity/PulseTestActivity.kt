@@ -225,7 +225,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
         // scanning starts.
         val chooseMac = ptpdView.mac!!
         // Colons are removed so the value matches the form compared in onDeviceDiscovered.
-        choosePtpdMac = chooseMac.replace(":".toRegex(), "")
+        choosePtpdMac = chooseMac.replace(":", "")
         tv_act_pulse_test_ptpd_mac.text = getString(R.string.item_choose_ptpd_mac_str, choosePtpdMac)
 
         deviceScanner!!.startScan(deviceScanCallback)
@@ -244,7 +244,7 @@ class PulseTestActivity : BaseActivity(), PulseTestContract.View, View.OnClickLi
 
     private val deviceScanCallback = object : IDeviceScanCallback {
         override fun onDeviceDiscovered(device: Device) {
-            val macAddress = device.mac!!.replace(":".toRegex(), "")
+            val macAddress = device.mac!!.replace(":", "")
             // The scanner can report the same device repeatedly. The flag makes only the first
             // match stop the scan and connect. MACs are compared with colons removed on both
             // sides.
